@@ -1,0 +1,10 @@
+package com.belretec.lesson.modules.lesson.viewmodel
+
+class SelectorPicLessonViewModel : BaseLessonViewModel() {
+
+    /**
+     * Stays null until a score is assigned.
+     */
+    var score: Int? = null
+
+}

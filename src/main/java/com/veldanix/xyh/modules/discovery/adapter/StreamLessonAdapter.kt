@@ -1,0 +1,18 @@
+package com.veldanix.xyh.modules.discovery.adapter
+
+import androidx.databinding.ObservableArrayList
+import com.belretec.lesson.base.adapter.BaseListAdapter
+import com.belretec.lesson.modules.course.bean.StreamLessonBean
+
+class StreamLessonAdapter(layoutResId: Int, data: ObservableArrayList<StreamLessonBean>) :
+    BaseListAdapter<StreamLessonBean>(layoutResId, data) {
+
+    /**
+     * A null holder or item is skipped silently rather than throwing.
+     */
+    override fun convert(helper: ListViewHolder?, item: StreamLessonBean?) {
+        // 68 is the generated data-binding id of the item variable
+        helper?.binding?.setVariable(68, item)
+
+    }
+}

@@ -1,0 +1,44 @@
+package com.veldanix.xyh.modules.search.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import com.belretec.lesson.base.BaseItemBean
+import com.belretec.lesson.base.PagerItem
+import com.belretec.lesson.modules.news.bean.NewsBean
+import com.belretec.lesson.service.api.ArticlesApi
+import com.belretec.lesson.service.api.base.suspendExecute
+import com.belretec.lesson.service.response.ArticlesResponse
+
+class SearchNewsViewModel : SearchBaseViewModel() {
+    val newsItems = ObservableArrayList<BaseItemBean>()
+
+    override fun getSearchData(): MutableList<PagerItem> {
+        return newsItems.toMutableList()
+    }
+
+    override fun loadData(
+        lastIndex: String,
+        onFinished: (() -> Unit)?
+    ) {
+        // A first page starts over; other indexes append to existing items.
+        if (lastIndex == "0") {
+            newsItems.clear()
+        }
+        startBindLaunch(onFinished = onFinished) {
+            // No paging argument is sent, so every call fetches the same article list and appends
+            // it.
+            val articlesResponse = ArticlesApi().suspendExecute()
+            (articlesResponse.response as? ArticlesResponse)?.body?.list?.let { articles ->
+                articles.forEach {
+                    val item = NewsBean().also { item ->
+                        item.title = it.title
+                        item.content = it.content
+                        item.image = it.imageUrl
+                    }
+                    newsItems.add(item)
+                }
+            }
+            // Returned so startBindLaunch can report a failure; items already added stay.
+            articlesResponse.exception
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.veldanix.xyh.service.api
+
+import com.veldanix.xyh.service.request.RegisterRequest
+import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.base.bean.AccountBean
+import com.belretec.lesson.service.api.base.BaseApi
+import com.belretec.lesson.service.response.InitResponse
+import com.belretec.lesson.utils.AnnotationParser
+import com.belretec.lesson.utils.SpSaveUtil
+
+import corelib.http.PostType
+
+import kotlin.reflect.KClass
+
+class RegisterApi(val registerRequest: RegisterRequest) : BaseApi<InitResponse>() {
+
+    override fun getPath(): String = "/api/v1.0/register"
+
+    override fun getResultClass(): KClass<InitResponse> = InitResponse::class
+
+    init {
+        post(PostType.JSON)
+    }
+
+    override fun prepareRequest() {
+        super.prepareRequest()
+        AnnotationParser.generateParams(this, registerRequest)
+    }
+
+    override fun parseResponse(data: String): InitResponse {
+        val response = super.parseResponse(data)
+        if (response.id_token.isNotBlank()) {
+            LessonDataCache.token = response.id_token
+            LessonDataCache.account = AccountBean().apply { id = registerRequest.login }
+
+            SpSaveUtil.save("KEY_TOKEN", response.id_token)
+            SpSaveUtil.save("KEY_ACCOUNT", registerRequest.login)
+
+            if (registerRequest.password.isNotBlank()) {
+                SpSaveUtil.save("KEY_PASSWORD", registerRequest.password)
+            }
+        }
+        return response
+    }
+}

@@ -1,0 +1,21 @@
+package com.veldanix.xyh.service.api
+
+import com.belretec.lesson.service.api.base.BaseApi
+import com.belretec.lesson.service.response.base.BaseTextApiResponse
+
+import corelib.http.PostType
+
+import kotlin.reflect.KClass
+
+class SendVerifyCodeChangePasswordApi(val phone: String) :
+    BaseApi<BaseTextApiResponse>() {
+
+    override fun getPath(): String = "/api/v1.0/users/change-password/$phone/token"
+
+    override fun getResultClass(): KClass<BaseTextApiResponse> = BaseTextApiResponse::class
+
+
+    init {
+        post(PostType.JSON)
+    }
+}
