@@ -13,6 +13,8 @@ fi
 for d in "$out"/aar/*/; do
   if [ ! -f "$stamp" ]; then
     [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -x 'META-INF/*' -d "$out/classes"
+    # Kotlin finds an AAR's top-level functions (viewModelScope, by viewModels) through its .kotlin_module
+    [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out/classes" || true; }
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$out/classes"; done
   fi
   if [ -d "$d/res" ]; then

@@ -30,7 +30,7 @@ open class BaseViewModel : AndroidViewModel(ContextManager.getContext()) {
      */
     fun startBindLaunch(
         showLoading: Boolean = false,
-        onFinish: (() -> Unit)? = null,
+        onFinished: (() -> Unit)? = null,
         block: suspend CoroutineScope.() -> Exception?
     ) {
         if (showLoading) this.showLoading.value = true
@@ -44,7 +44,7 @@ open class BaseViewModel : AndroidViewModel(ContextManager.getContext()) {
             // Runs after handleError whether the block returned, returned an error or threw, so
             // the loading flag is always cleared.
             if (showLoading) this@BaseViewModel.showLoading.value = false
-            onFinish?.run {
+            onFinished?.run {
                 invoke()
             }
         }

@@ -23,7 +23,7 @@ class CourseInfoViewModel : BaseViewModel() {
 
     fun loadData()
     {
-        startBindLaunch(loading=true) {
+        startBindLaunch(showLoading = true) {
             var result = suspendExecute(LessonPackagesApi())
             result.response?.body?.let{
                 // Packages are ordered ascending by sortNo before wrapping, so list order follows

@@ -56,7 +56,7 @@ open class SplashViewModel : BaseViewModel() {
      * 预加载账号、用户及分类数据
      */
     fun loadUserData(onSuccess: (() -> Unit)?) {
-        startBindLaunch(onComplete = {
+        startBindLaunch(onFinished = {
             showLoading.value = false
         }) {
             val responseDeferred = arrayListOf(

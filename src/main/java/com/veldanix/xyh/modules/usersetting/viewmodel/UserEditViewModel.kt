@@ -57,7 +57,7 @@ class UserEditViewModel : BaseViewModel() {
     }
 
     fun uploadAvatar(file: File) {
-        startBindLaunch(bind = true) {
+        startBindLaunch(showLoading = true) {
             val res = suspendExecute(AvatarUploadApi(file))
 
             // Set as soon as the call raises no exception, even when the response has no body to
@@ -78,7 +78,7 @@ class UserEditViewModel : BaseViewModel() {
     fun save(success: (() -> Unit)?) {
         // With no cached sub-user nothing is sent and success is never called.
         val subUser = DataCache.currentUser()?.subUser ?: return
-        startBindLaunch(bind = true) {
+        startBindLaunch(showLoading = true) {
             var exception = suspendExecute(UserEditApi(subUser)).exception
             if (exception == null) {
                 // 保存信息，重新刷新信息

@@ -22,7 +22,7 @@ class UserInitStep2ViewModel : BaseViewModel() {
         // fields to it.
         DataCache.currentUser()?.subUser?.let { subUser ->
 
-            startBindLaunch(bind = true) {
+            startBindLaunch(showLoading = true) {
 
                 val exception = suspendExecute(UserEditApi(subUser)).exception
                 if (exception == null) {
