@@ -1,5 +1,8 @@
 package com.veldanix.xyh.utils
 
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import java.util.Calendar
 import java.util.UUID
 
@@ -11,4 +14,26 @@ fun main(args: Array<String>) {
     val cl = Calendar.getInstance()
     cl.timeInMillis
     BusinessUtil.checkValidPwd("123a")
+}
+
+object BusinessUtil {
+    /** (valid, the message to show when not). */
+    fun checkValidPhone(phone: String): Pair<Boolean, String> =
+        if (StringUtil.checkPhone(phone)) Pair(true, "") else Pair(false, "请输入正确的手机号")
+
+    /** A password has 6 to 20 characters, letters and digits both. */
+    fun checkValidPwd(pwd: String): Pair<Boolean, String> = when {
+        pwd.length !in 6..20 -> Pair(false, "密码长度应为6-20位")
+        !pwd.any { it.isLetter() } || !pwd.any { it.isDigit() } -> Pair(false, "密码须同时包含字母和数字")
+        else -> Pair(true, "")
+    }
+
+    /** The send-code button counts down the seconds in [remainTime] and is enabled again at 0. */
+    fun addVerifyListener(remainTime: LiveData<Int>, owner: LifecycleOwner, tv: TextView) {
+        remainTime.observe(owner) {
+            val left = it ?: 0
+            tv.isEnabled = left <= 0
+            tv.text = if (left > 0) "${left}s" else "获取验证码"
+        }
+    }
 }

@@ -16,7 +16,7 @@ class AppInfoApi : BaseApi<AppInfoResponse>() {
     override fun parseResponse(data: String): AppInfoResponse {
         return super.parseResponse(data).also {
             // A null body leaves the cached app info unchanged.
-            it.body?.let { appInfo -> DataCache.setAppInfo(appInfo) }
+            it.body?.let { appInfo -> DataCache.appInfo = appInfo }
         }
     }
 }

@@ -72,7 +72,7 @@ class RegisterActivity: BaseActivity<ActivityRegisterBinding, RegisterViewModel>
 
         binding.passwordVisibleIv.apply {
             setOnClickListener(NonDoubleClickListener {
-                switchPasswordInput(binding.passwordEt, this)
+                binding.passwordEt.switchPasswordInput(this)
             })
         }
 

@@ -28,7 +28,7 @@ open class SplashViewModel : BaseViewModel() {
     }
 
     fun autoLogin() {
-        val token = LessonDataCache.getToken()
+        val token = LessonDataCache.token
         // Without a saved token no request is made, and loginSuccess is set to false at once.
         if (token.isBlank()) {
             loginSuccess.value = false
@@ -81,7 +81,7 @@ open class SplashViewModel : BaseViewModel() {
                 }
             }
             if (account != null) {
-                LessonDataCache.setAccount(account)
+                LessonDataCache.account = account
             }
             val accountSuccess = account != null
             response = responseDeferred[1] as? SuspendResponse<*>

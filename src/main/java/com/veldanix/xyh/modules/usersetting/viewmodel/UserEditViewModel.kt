@@ -87,7 +87,7 @@ class UserEditViewModel : BaseViewModel() {
             if (exception == null) {
                 // The pending sub-user is cleared only when both calls succeed; on any failure it
                 // stays for a retry.
-                DataCache.setNewSubUser(null)
+                DataCache.newSubUser = null
                 success?.invoke()
             }
             exception

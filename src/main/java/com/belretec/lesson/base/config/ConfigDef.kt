@@ -1,0 +1,6 @@
+package com.belretec.lesson.base.config
+
+object ConfigDef {
+    /** The app's recharge screen; the lesson module starts it by name, not knowing the app's classes. */
+    const val RECHARGE_CLASS = "com.veldanix.xyh.modules.recharge.view.RechargeActivity"
+}
