@@ -88,7 +88,7 @@ class RechargeHistoryActivity : BaseActivity<ActivityRechargeHistoryBinding, Rec
                                 })
                             }
 
-                            override fun onFailed(msg: String?) {
+                            override fun onFailed(msg: String) {
                                 showFailedDialog()
                             }
                         })

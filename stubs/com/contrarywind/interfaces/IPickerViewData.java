@@ -1,0 +1,6 @@
+// Stand-in for Android-PickerView's IPickerViewData (com.contrarywind.interfaces): an item that gives the text a picker shows.
+package com.contrarywind.interfaces;
+
+public interface IPickerViewData {
+    String getPickerViewText();
+}
