@@ -1,0 +1,101 @@
+package com.belretec.lesson.base.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.Collection;
+
+/**
+ * A list adapter on a data-binding item layout that shows whatever its (view model's) list holds.
+ * Written in Java, with the older adapter members its subclasses call (mContext, convertView,
+ * replaceData): convert's parameters stay platform types, so subclasses may declare them nullable or not.
+ */
+public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, BaseListAdapter.ListViewHolder> {
+
+    protected Context mContext;
+
+    private final ObservableList.OnListChangedCallback<ObservableList<T>> listChanged =
+            new ObservableList.OnListChangedCallback<ObservableList<T>>() {
+                @Override
+                public void onChanged(ObservableList<T> sender) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeChanged(ObservableList<T> sender, int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeInserted(ObservableList<T> sender, int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeMoved(ObservableList<T> sender, int fromPosition, int toPosition, int itemCount) {
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onItemRangeRemoved(ObservableList<T> sender, int positionStart, int itemCount) {
+                    notifyDataSetChanged();
+                }
+            };
+
+    public BaseListAdapter(int layoutResId, ObservableArrayList<T> data) {
+        super(layoutResId, data);
+        if (data != null) data.addOnListChangedCallback(listChanged);
+    }
+
+    @Override
+    protected abstract void convert(ListViewHolder helper, T item);
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        mContext = recyclerView.getContext();
+    }
+
+    @Override
+    protected ListViewHolder createBaseViewHolder(@NonNull View view) {
+        return new ListViewHolder(view);
+    }
+
+    /** Shows [data] in place of what the list held. */
+    public void replaceData(Collection<? extends T> data) {
+        if (data != getData()) {
+            getData().clear();
+            getData().addAll(data);
+        }
+        notifyDataSetChanged();
+    }
+
+    /** An item's views, bound through the item layout's binding. */
+    public static class ListViewHolder extends BaseViewHolder {
+        private final ViewDataBinding mBinding;
+
+        public ListViewHolder(@NonNull View view) {
+            super(view);
+            mBinding = DataBindingUtil.bind(view);
+        }
+
+        @Override
+        public ViewDataBinding getBinding() {
+            return mBinding;
+        }
+
+        public View getConvertView() {
+            return itemView;
+        }
+    }
+}
