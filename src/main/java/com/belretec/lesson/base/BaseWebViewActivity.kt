@@ -75,7 +75,7 @@ class BaseWebViewActivity : BaseActivity<ActivityBaseWebviewBinding, BaseViewMod
         return  R.layout.activity_base_webview
     }
 
-    override fun getViewModel(): BaseViewModel? {
+    override val viewModel: BaseViewModel get() {
         return viewModels<BaseViewModel>{
             BaseShareModelFactory()
         }.value

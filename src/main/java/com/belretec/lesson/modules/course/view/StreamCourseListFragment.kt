@@ -18,7 +18,7 @@ class StreamCourseListFragment: BaseFragment<FragmentMyCourseListBinding, MyCour
      * The factory is passed to viewModels, so the model is created through BaseShareModelFactory;
      * the same instance is handed to the base class via getViewModel and backs the adapter's list.
      */
-    private val viewModel: MyCourseListViewModel by viewModels {  BaseShareModelFactory() }
+    override val viewModel: MyCourseListViewModel by viewModels {  BaseShareModelFactory() }
     /**
      * Lazy so viewModel.courses is read only on first use, after the fragment is attached, not
      * during construction.
@@ -30,8 +30,6 @@ class StreamCourseListFragment: BaseFragment<FragmentMyCourseListBinding, MyCour
     override fun getLayoutId(): Int = R.layout.fragment_my_course_list
 
     override fun getViewModelId(): Int = BR.myCourseListViewModel
-
-    override fun getViewModel(): MyCourseListViewModel =viewModel
 
     override fun initView() {
         initListener()

@@ -38,22 +38,22 @@ class BuyLessonActivity : BaseActivity<ActivityBuyLessonBinding, BuyLessonViewMo
         return BR.buyLessonViewModel
     }
 
-    override fun getViewModel() = buyLessonViewModel
+    override val viewModel get() = buyLessonViewModel
 
     override fun initParams() {
         super.initParams()
         // If no course was cached, courseBean stays unset and loadData is not called, so the
         // screen shows no course data.
         LessonDataCache.buyCourseBean?.let {
-            getViewModel().courseBean = it
-            getViewModel().loadData()
+            viewModel.courseBean = it
+            viewModel.loadData()
         }
     }
 
     override fun initView() {
         binding.header.title.text = "确认订单"
         // Loads with the application-wide context from ContextManager rather than this activity.
-        Glide.with(ContextManager.context).load(getViewModel().courseBean?.image).into(binding.img)
+        Glide.with(ContextManager.context).load(viewModel.courseBean?.image).into(binding.img)
         initListener()
     }
 
@@ -62,10 +62,10 @@ class BuyLessonActivity : BaseActivity<ActivityBuyLessonBinding, BuyLessonViewMo
             finish()
         }
         binding.payTv.setOnClickListener(NonDoubleClickListener {
-            getViewModel().pay(this,object : PayCallback {
+            viewModel.pay(this,object : PayCallback {
                 override fun onSuccess() {
-                    getViewModel().buySuccess.value = true
-                    getViewModel().loadData()
+                    viewModel.buySuccess.value = true
+                    viewModel.loadData()
                 }
 
                 override fun onFailed(error: String) {
@@ -78,13 +78,13 @@ class BuyLessonActivity : BaseActivity<ActivityBuyLessonBinding, BuyLessonViewMo
             // The three picked parts are joined with spaces for display, written into the cached
             // sub-user, then persisted with saveUserInfo.
             CityPop(this){s,s2,s3->
-                getViewModel().address1.value = "$s $s2 $s3"
+                viewModel.address1.value = "$s $s2 $s3"
                 // With no current user or sub-user these writes are skipped but the displayed
                 // address and the save still happen.
                 DataCache.currentUser()?.subUser?.receivingProvince = s
                 DataCache.currentUser()?.subUser?.receivingCity = s2
                 DataCache.currentUser()?.subUser?.receivingArea = s3
-                getViewModel().saveUserInfo()
+                viewModel.saveUserInfo()
             }.show()
         })
         binding.address2.setOnClickListener(NonDoubleClickListener {
@@ -115,16 +115,16 @@ class BuyLessonActivity : BaseActivity<ActivityBuyLessonBinding, BuyLessonViewMo
     override fun initViewObserver() {
         // Success is routed through buySuccess so the toast, account refresh broadcast and finish
         // run in one place; a false or null value does nothing.
-        getViewModel().buySuccess.observe(this, Observer {
+        viewModel.buySuccess.observe(this, Observer {
             if (it == true) {
                 ToastUtil.show("购买成功")
-                getViewModel().loadData()
+                viewModel.loadData()
                 // Posts null on ACCOUNT_REFRESH; subscribers only use the event as a signal.
                 LiveEventBus.get("ACCOUNT_REFRESH").post(null)
                 finish()
             }
         })
-        getViewModel().valueNotEnough.observe(this, Observer {
+        viewModel.valueNotEnough.observe(this, Observer {
             if (it == true) {
                 showRechargeDialog()
             }
@@ -139,9 +139,9 @@ class BuyLessonActivity : BaseActivity<ActivityBuyLessonBinding, BuyLessonViewMo
         super.onActivityResult(requestCode, resultCode, data)
         // Refresh the receiver fields from the cached user after an edit screen returns
         DataCache.currentUser()?.subUser?.let {
-            getViewModel().name.value = it.receivingName
-            getViewModel().phone.value = it.receivingPhone
-            getViewModel().address2.value = it.address
+            viewModel.name.value = it.receivingName
+            viewModel.phone.value = it.receivingPhone
+            viewModel.address2.value = it.address
         }
     }
 

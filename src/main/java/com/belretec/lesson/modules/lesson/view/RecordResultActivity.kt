@@ -19,7 +19,7 @@ import com.belretec.lesson.view.NonDoubleClickListener
 class RecordResultActivity : BaseActivity<ActivityRecordResultBinding, RecordResultViewModel>() {
 
     private val model: RecordResultViewModel by viewModels { BaseShareModelFactory() }
-    override fun getViewModel(): RecordResultViewModel = model
+    override val viewModel: RecordResultViewModel get() = model
     override fun getLayoutId(): Int = R.layout.activity_record_result
     override fun getViewModelId(): Int = BR.recordResultViewModel
 

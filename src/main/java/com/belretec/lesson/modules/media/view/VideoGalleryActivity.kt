@@ -135,5 +135,5 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
 
     }
 
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 }

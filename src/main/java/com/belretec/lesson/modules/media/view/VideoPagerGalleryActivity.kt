@@ -102,5 +102,5 @@ class VideoPagerGalleryActivity : BaseActivity<ActivityVideoPagerGalleryBinding,
         LiveEventBus.get("COLLECTION_REFRESH").post(true)
     }
 
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
 }

@@ -35,7 +35,7 @@ class VideoTikTokFragment : BaseFragment<FragmentVideoTikTokBinding, VideoTikTok
         return BR.videoTikTokViewModel
     }
 
-    override fun getViewModel(): VideoTikTokViewModel {
+    override val viewModel: VideoTikTokViewModel get() {
         return sharedViewModel;
     }
 

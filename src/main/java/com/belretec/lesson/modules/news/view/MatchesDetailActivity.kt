@@ -31,7 +31,7 @@ class MatchesDetailActivity : BaseActivity<ActivityMatchesDetailBinding, Matches
 
     private val detailViewModel: MatchesDetailViewModel by viewModels { BaseShareModelFactory() }
 
-    override fun getViewModel(): MatchesDetailViewModel {
+    override val viewModel: MatchesDetailViewModel get() {
         return detailViewModel
     }
 

@@ -23,11 +23,11 @@ import com.belretec.lesson.utils.extension.setOnSearchListener
 
 class BaseSearchActivity : BaseActivity<ActivityBaseSearchBinding, BaseSearchViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_base_search
+    override fun getLayoutId(): Int =
+        R.layout.activity_base_search
 
-    override val viewModelId: Int
-        get() = BR.baseSearchViewModel
+    override fun getViewModelId(): Int =
+        BR.baseSearchViewModel
 
     override val viewModel: BaseSearchViewModel by viewModels { BaseShareModelFactory() }
 

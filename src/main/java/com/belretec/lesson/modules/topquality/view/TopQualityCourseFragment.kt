@@ -116,10 +116,10 @@ class TopQualityCourseFragment : BaseSearchFragment<FragmentTopQualityCourseBind
     override fun initViewObserver() {
     }
 
-    override val viewModelId: Int
-        get() = BR.topQualityCourseViewModel
-    override val layoutId: Int
-        get() = R.layout.fragment_top_quality_course
+    override fun getViewModelId(): Int =
+        BR.topQualityCourseViewModel
+    override fun getLayoutId(): Int =
+        R.layout.fragment_top_quality_course
 
     fun search(text: String) {
         viewModel.loadCourses("0", searchText)

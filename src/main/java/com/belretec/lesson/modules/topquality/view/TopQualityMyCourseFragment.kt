@@ -21,11 +21,11 @@ import com.belretec.lesson.utils.BusinessUtil
 class TopQualityMyCourseFragment :
     BaseSearchFragment<FragmentTopQualityMyCourseBinding, TopQualityCourseViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_top_quality_my_course
+    override fun getLayoutId(): Int =
+        R.layout.fragment_top_quality_my_course
 
-    override val viewModelId: Int
-        get() = BR.topQualityCourseViewModel
+    override fun getViewModelId(): Int =
+        BR.topQualityCourseViewModel
 
     override val viewModel by viewModels<TopQualityCourseViewModel>(
             factoryProducer = {

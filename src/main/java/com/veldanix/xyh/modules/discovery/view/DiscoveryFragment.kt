@@ -36,7 +36,7 @@ class DiscoveryFragment : BaseFragment<FragmentDiscoveryBinding, DiscoveryViewMo
         createViewModelLazy(DiscoveryViewModel::class, { viewModelStore }, { BaseShareModelFactory() })
 
 
-    override fun getViewModel(): DiscoveryViewModel {
+    override val viewModel: DiscoveryViewModel get() {
         return viewModelLazy.value
     }
 

@@ -23,11 +23,11 @@ class RegisterActivity: BaseActivity<ActivityRegisterBinding, RegisterViewModel>
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_register
+    override fun getLayoutId(): Int =
+        R.layout.activity_register
 
-    override val viewModelId: Int
-        get() = 57
+    override fun getViewModelId(): Int =
+        57
 
     override val viewModel: RegisterViewModel by viewModels { BaseShareModelFactory() }
 

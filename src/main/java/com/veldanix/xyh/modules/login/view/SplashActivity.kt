@@ -22,11 +22,11 @@ import corelib.versionCheck.ApkInfo
 class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     override fun getLayoutId() = R.layout.activity_splash
 
-    override fun getViewModelId() = 57
+    override fun getViewModelId() = 67
 
     private val viewModelLazy: Lazy<SplashViewModel> = viewModels { BaseShareModelFactory() }
 
-    override fun getViewModel() = viewModelLazy.value
+    override val viewModel get() = viewModelLazy.value
 
     override fun initView() {
         viewModel.loadServerVersion()

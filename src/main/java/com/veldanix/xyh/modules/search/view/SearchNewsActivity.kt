@@ -30,7 +30,7 @@ class SearchNewsActivity : SearchBaseActivity<SearchNewsViewModel>() {
      * touched before the activity is attached.
      */
     private val viewModelDelegate: SearchNewsViewModel by viewModels { BaseShareModelFactory() }
-    override fun getViewModel(): SearchNewsViewModel {
+    override val viewModel: SearchNewsViewModel get() {
         return viewModelDelegate
     }
 }

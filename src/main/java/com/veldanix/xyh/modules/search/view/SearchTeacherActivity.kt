@@ -31,7 +31,7 @@ class SearchTeacherActivity : SearchBaseActivity<SearchTeacherViewModel>() {
      * activity's ViewModelStore.
      */
     private val viewModelDelegate: SearchTeacherViewModel by viewModels { BaseShareModelFactory() }
-    override fun getViewModel(): SearchTeacherViewModel {
+    override val viewModel: SearchTeacherViewModel get() {
         return viewModelDelegate
     }
 }

@@ -16,7 +16,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, AboutViewModel>() {
     /**
      * The factory passed here builds the view model that getViewModel hands to the base class.
      */
-    private val viewModel by viewModels<AboutViewModel>{ BaseShareModelFactory() }
+    override val viewModel by viewModels<AboutViewModel>{ BaseShareModelFactory() }
 
     companion object {
         fun start(context: Context) {
@@ -70,9 +70,5 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, AboutViewModel>() {
     override fun getViewModelId(): Int {
         // generated data-binding variable id for the view model
         return 1
-    }
-
-    override fun getViewModel(): AboutViewModel {
-        return viewModel
     }
 }

@@ -43,7 +43,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>
         return R.layout.activity_user_edit
     }
 
-    override fun getViewModel(): UserEditViewModel {
+    override val viewModel: UserEditViewModel get() {
         return userEditViewModel
     }
 
