@@ -9,5 +9,5 @@ class ArticleDetailApi(val articleId: String) : BaseTokenApi<ArticleResponse>() 
     /**
      * The id goes into the path unescaped.
      */
-    override fun getPath() = "/api/v1.0/articles/$articleId"
+    override val path get() = "/api/v1.0/articles/$articleId"
 }

@@ -13,6 +13,6 @@ class ArticleHitApi(val id: String) : BaseTokenApi<BaseStringApiResponse>() {
 
     override fun getResultClass() = BaseStringApiResponse::class
 
-    override fun getPath(): String = "/api/v1.1/articles/hits/$id"
+    override val path: String get() = "/api/v1.1/articles/hits/$id"
 
 }

@@ -11,6 +11,6 @@ class ArticleTypeApi(val articleTypeId: String) : BaseTokenApi<ArticleTypeRespon
     /**
      * The type id is used in the path as it is.
      */
-    override fun getPath() = "/api/v1.1/article-types/$articleTypeId"
+    override val path get() = "/api/v1.1/article-types/$articleTypeId"
 
 }

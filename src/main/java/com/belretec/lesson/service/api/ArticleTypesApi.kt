@@ -7,7 +7,7 @@ import com.belretec.lesson.service.response.base.CommonPage
 
 class ArticleTypesApi : BaseTokenApi<ArticleTypesResponse>() {
 
-    override fun getPath() = "/api/v1.1/article-types"
+    override val path get() = "/api/v1.1/article-types"
 
     override fun getResultClass() = ArticleTypesResponse::class
 
@@ -17,7 +17,7 @@ class ArticleTypesApi : BaseTokenApi<ArticleTypesResponse>() {
             // The shared type cache is emptied before the parsed list is added, so a response with
             // no body leaves it empty.
             clear()
-            (r.body as CommonPage?)?.let { t ->
+            r.body?.let { t ->
                 addAll(t.list)
             }
         }

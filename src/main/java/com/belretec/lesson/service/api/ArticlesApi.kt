@@ -6,7 +6,7 @@ import com.belretec.lesson.service.response.ArticlesResponse
 class ArticlesApi : BaseTokenApi<ArticlesResponse>() {
     override fun getResultClass() = ArticlesResponse::class
 
-    override fun getPath() = "/api/v1.0/articles"
+    override val path get() = "/api/v1.0/articles"
 
     fun search(text: String) {
         // Filters are added as query parameters, and each call adds one more.

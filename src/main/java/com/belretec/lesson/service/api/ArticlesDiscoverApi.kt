@@ -9,6 +9,6 @@ class ArticlesDiscoverApi : BaseTokenApi<ArticlesResponse>() {
     /**
      * Uses the v1.1 path, unlike ArticlesApi.
      */
-    override fun getPath() = "/api/v1.1/articles/discover"
+    override val path get() = "/api/v1.1/articles/discover"
 
 }

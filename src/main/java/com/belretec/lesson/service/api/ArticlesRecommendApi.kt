@@ -12,6 +12,6 @@ class ArticlesRecommendApi : BaseTokenApi<ArticlesResponse>() {
         addQuery("appId.equals", "YOUR_APP_ID")
     }
 
-    override fun getPath() = "/api/v1.0/home/articles/recommend"
+    override val path get() = "/api/v1.0/home/articles/recommend"
 
 }

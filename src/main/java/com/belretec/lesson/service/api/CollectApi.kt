@@ -14,7 +14,7 @@ class CollectApi(val collectionRequest: CollectionRequest) : BaseTokenApi<Collec
 
     override fun getResultClass() = CollectResponse::class
 
-    override fun getPath() = "/api/v1.0/collections"
+    override val path get() = "/api/v1.0/collections"
 
     override fun prepareRequest() {
         super.prepareRequest()

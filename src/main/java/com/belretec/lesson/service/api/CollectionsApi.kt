@@ -9,6 +9,6 @@ class CollectionsApi : BaseTokenApi<CollectionsResponse>() {
     /**
      * Same path as CollectApi, but sent as a plain GET.
      */
-    override fun getPath() = "/api/v1.0/collections"
+    override val path get() = "/api/v1.0/collections"
 
 }

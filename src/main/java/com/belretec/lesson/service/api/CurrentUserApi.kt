@@ -10,7 +10,7 @@ class CurrentUserApi : BaseTokenApi<UserResponse>() {
     override fun getResultClass() = UserResponse::class
 
 
-    override fun getPath() = "/api/v1.0/users"
+    override val path get() = "/api/v1.0/users"
 
     override fun parseResponse(data: String): UserResponse {
         val r = super.parseResponse(data)

@@ -13,6 +13,6 @@ class DeleteCollectApi(val collectionId: String, val type: WheelType = WheelType
     }
     override fun getResultClass() = BaseTextApiResponse::class
 
-    override fun getPath() = "/api/v1.0/collections/${type.text}/$collectionId"
+    override val path get() = "/api/v1.0/collections/${type.text}/$collectionId"
 
 }

@@ -29,7 +29,7 @@ class LessonTypesApi : BaseTokenApi<LessonTypesResponse>() {
         val response = super.parseResponse(data)
         // 用返回的类型刷新缓存
         LessonDataCache.types.clear()
-        response.getBody()?.let {
+        response.body?.let {
             LessonDataCache.types.addAll(it)
         }
         return response

@@ -21,7 +21,7 @@ class ShortVideoTypesApi : BaseTokenApi<ShortVideoTypesResponse>() {
         val response = super.parseResponse(data)
         // 用返回的类型刷新缓存
         LessonDataCache.shortVideoTypes.clear()
-        response.getBody()?.let {
+        response.body?.let {
             LessonDataCache.shortVideoTypes.addAll(it)
         }
         return response

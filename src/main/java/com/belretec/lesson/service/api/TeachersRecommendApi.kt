@@ -9,10 +9,8 @@ import kotlin.reflect.KClass
  * are set here.
  */
 class TeachersRecommendApi : BaseTokenApi<TeachersResponse>() {
-    override val resultClass: KClass<TeachersResponse>
-        get() = TeachersResponse::class
+    override fun getResultClass(): KClass<TeachersResponse> = TeachersResponse::class
 
-    override fun getPath(): String? {
-        return "/api/v1.0/teachers/recommend"
-    }
+    override val path: String?
+        get() = "/api/v1.0/teachers/recommend"
 }

@@ -24,7 +24,7 @@ class UserEditApi(val request: SubUser) : BaseTokenApi<SubUserResponse>() {
         Log.e("login param", queryItems.toString())
     }
 
-    override fun parseResponse(data: String): SubUserResponse? {
+    override fun parseResponse(data: String): SubUserResponse {
         DataCache.currentUser()
         // 同步本地缓存中对应用户的资料
         val indexOf = DataCache.users.map { it.userId }.indexOf(request.id.toString())
@@ -36,10 +36,8 @@ class UserEditApi(val request: SubUser) : BaseTokenApi<SubUserResponse>() {
         return super.parseResponse(data)
     }
 
-    override val resultClass: KClass<SubUserResponse>
-        get() = SubUserResponse::class
+    override fun getResultClass(): KClass<SubUserResponse> = SubUserResponse::class
 
-    override fun getPath(): String? {
-        return "/api/v1.0/users"
-    }
+    override val path: String?
+        get() = "/api/v1.0/users"
 }

@@ -26,10 +26,8 @@ class UserLessonRecordApi(val request: UserLessonRecordRequest) :
         AnnotationParser.generateParams(this, request)
     }
 
-    override val resultClass: KClass<UserLessonRecordResponse>
-        get() = UserLessonRecordResponse::class
+    override fun getResultClass(): KClass<UserLessonRecordResponse> = UserLessonRecordResponse::class
 
-    override fun getPath(): String? {
-        return "/api/v1.0/user-lesson-records"
-    }
+    override val path: String?
+        get() = "/api/v1.0/user-lesson-records"
 }

@@ -9,14 +9,14 @@ import com.belretec.lesson.service.api.base.BaseApi
  */
 class AppInfoApi : BaseApi<AppInfoResponse>() {
 
-    override val resultClass = AppInfoResponse::class
+    override fun getResultClass() = AppInfoResponse::class
 
     override val path = "/api/android/v1.0/app-infos"
 
     override fun parseResponse(data: String): AppInfoResponse {
         return super.parseResponse(data).also {
             // A null body leaves the cached app info unchanged.
-            it.body?.let { appInfo -> DataCache.setAppInfo(appInfo) }
+            it.body?.let { appInfo -> DataCache.appInfo = appInfo }
         }
     }
 }

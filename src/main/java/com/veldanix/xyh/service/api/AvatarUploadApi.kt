@@ -13,7 +13,7 @@ import java.io.File
  */
 class AvatarUploadApi(val file: File) : BaseTokenApi<SubUserResponse>() {
 
-    override val resultClass = SubUserResponse::class
+    override fun getResultClass() = SubUserResponse::class
 
     override val path = "/api/v1.0/users/avatar-url"
 
@@ -40,7 +40,7 @@ class AvatarUploadApi(val file: File) : BaseTokenApi<SubUserResponse>() {
                 val index = userIds!!.indexOf(id.toString())
                 // Only a user already in the cache is updated; an unknown id leaves it unchanged.
                 if (-1 != index && index < DataCache.users.size) {
-                    DataCache.users[index].subUserData =  it.body!!
+                    DataCache.users[index].setSubUserData(it.body!!)
                 }
             }
         }

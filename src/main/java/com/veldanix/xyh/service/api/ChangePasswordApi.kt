@@ -14,8 +14,7 @@ class ChangePasswordApi(val request: ChangePasswordRequest) : BaseTokenApi<BaseT
     override val path: String
         get() = "/api/v1.0/users/change-password"
 
-    override val resultClass: KClass<BaseTextApiResponse>
-        get() = BaseTextApiResponse::class
+    override fun getResultClass(): KClass<BaseTextApiResponse> = BaseTextApiResponse::class
 
     init {
         post(PostType.JSON)

@@ -11,6 +11,5 @@ class CurrentAccountInfoApi : BaseTokenApi<AccountResponse>() {
     override val path: String
         get() = "/api/v1.0/users"
 
-    override val resultClass: KClass<AccountResponse>
-        get() = AccountResponse::class
+    override fun getResultClass(): KClass<AccountResponse> = AccountResponse::class
 }

@@ -16,8 +16,7 @@ class DeleteRemindApi : BaseTokenApi<BaseTextApiResponse>() {
         setHttpMethod("DELETE")
     }
 
-    override val resultClass: KClass<BaseTextApiResponse>
-        get() = BaseTextApiResponse::class
+    override fun getResultClass(): KClass<BaseTextApiResponse> = BaseTextApiResponse::class
 
 
 }

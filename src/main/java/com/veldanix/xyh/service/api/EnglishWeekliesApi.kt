@@ -11,6 +11,5 @@ class EnglishWeekliesApi : BaseTokenApi<EnglishWeekliesResponse>() {
     override val path: String
         get() = "/api/v1.1/english-weekly"
 
-    override val resultClass: KClass<EnglishWeekliesResponse>
-        get() = EnglishWeekliesResponse::class
+    override fun getResultClass(): KClass<EnglishWeekliesResponse> = EnglishWeekliesResponse::class
 }

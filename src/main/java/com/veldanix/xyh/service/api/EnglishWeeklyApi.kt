@@ -11,6 +11,5 @@ class EnglishWeeklyApi(val id: Long) : BaseTokenApi<EnglishWeeklyResponse>() {
     override val path: String
         get() = "/api/v1.1/english-weekly/$id"
 
-    override val resultClass: KClass<EnglishWeeklyResponse>
-        get() = EnglishWeeklyResponse::class
+    override fun getResultClass(): KClass<EnglishWeeklyResponse> = EnglishWeeklyResponse::class
 }

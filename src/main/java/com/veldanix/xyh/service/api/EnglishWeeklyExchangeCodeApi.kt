@@ -9,8 +9,7 @@ import kotlin.reflect.KClass
  * Redeems a weekly exchange code, sent as field "no", on the v1.1 path.
  */
 class EnglishWeeklyExchangeCodeApi(val code: String) : BaseTokenApi<EnglishWeeklyExchangeCodeResponse>() {
-    override val resultClass: KClass<EnglishWeeklyExchangeCodeResponse>
-        get() = EnglishWeeklyExchangeCodeResponse::class
+    override fun getResultClass(): KClass<EnglishWeeklyExchangeCodeResponse> = EnglishWeeklyExchangeCodeResponse::class
 
     init {
         post(PostType.JSON)

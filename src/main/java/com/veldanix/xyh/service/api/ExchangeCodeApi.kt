@@ -12,8 +12,7 @@ class ExchangeCodeApi(val code: String) : BaseTokenApi<ExchangeCodeResponse>() {
 
     override val path = "/api/v1.0/exchange-codes"
 
-    override val resultClass: KClass<ExchangeCodeResponse>
-        get() = ExchangeCodeResponse::class
+    override fun getResultClass(): KClass<ExchangeCodeResponse> = ExchangeCodeResponse::class
 
     init {
         post(PostType.JSON)

@@ -9,8 +9,7 @@ import kotlin.reflect.KClass
  */
 class ExchangeCodesApi : BaseTokenApi<ExchangeCodesResponse>() {
 
-    override val resultClass: KClass<ExchangeCodesResponse>
-        get() = ExchangeCodesResponse::class
+    override fun getResultClass(): KClass<ExchangeCodesResponse> = ExchangeCodesResponse::class
 
     override val path = "/api/v1.0/exchange-codes"
 

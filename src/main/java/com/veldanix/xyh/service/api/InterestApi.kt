@@ -11,6 +11,5 @@ class InterestApi : BaseTokenApi<BaseSettingResponse>() {
     override val path: String
         get() = "/api/v1.0/sub-users/interest/list"
 
-    override val resultClass: KClass<BaseSettingResponse>
-        get() = BaseSettingResponse::class
+    override fun getResultClass(): KClass<BaseSettingResponse> = BaseSettingResponse::class
 }

@@ -13,8 +13,7 @@ import kotlin.reflect.KClass
  */
 class LoginAutoApi(val token: String) : BaseApi<InitResponse>() {
 
-    override val resultClass: KClass<InitResponse>
-        get() = InitResponse::class
+    override fun getResultClass(): KClass<InitResponse> = InitResponse::class
 
     init {
         post(PostType.JSON)

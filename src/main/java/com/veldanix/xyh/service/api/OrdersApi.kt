@@ -9,8 +9,7 @@ class OrdersApi : BaseTokenApi<OrdersResponse>() {
 
     override val path = "/api/v1.0/orders"
 
-    override val resultClass: KClass<OrdersResponse>
-        get() = OrdersResponse::class
+    override fun getResultClass(): KClass<OrdersResponse> = OrdersResponse::class
 
     fun addState(state: OrderState) {
         // Calling this again adds another value rather than replacing the first.

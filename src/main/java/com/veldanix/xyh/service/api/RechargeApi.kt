@@ -13,8 +13,7 @@ class RechargeApi(val rechargeGoodsId: Long, val type: PayType) : BaseTokenApi<O
     /**
      * Creating the recharge record also starts payment, as the header says.
      */
-    override val resultClass: KClass<OrderResponse>
-        get() = OrderResponse::class
+    override fun getResultClass(): KClass<OrderResponse> = OrderResponse::class
 
     override val path: String
         get() = "/api/v1.0/recharge-records"

@@ -5,8 +5,7 @@ import com.belretec.lesson.service.api.base.BaseTokenApi
 import kotlin.reflect.KClass
 
 class RechargeGoodsApi : BaseTokenApi<RechargeGoodsResponse>() {
-    override val resultClass: KClass<RechargeGoodsResponse>
-        get() = RechargeGoodsResponse::class
+    override fun getResultClass(): KClass<RechargeGoodsResponse> = RechargeGoodsResponse::class
 
     /**
      * Adds nothing to the base request preparation.

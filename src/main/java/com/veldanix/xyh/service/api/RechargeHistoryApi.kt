@@ -9,8 +9,7 @@ import kotlin.reflect.KClass
  */
 class RechargeHistoryApi : BaseTokenApi<RechargesResponse>() {
 
-    override val resultClass: KClass<RechargesResponse>
-        get() = RechargesResponse::class
+    override fun getResultClass(): KClass<RechargesResponse> = RechargesResponse::class
 
     override val path = "/api/v1.0/recharge-records"
 }

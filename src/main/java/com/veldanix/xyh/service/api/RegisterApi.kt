@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 
 class RegisterApi(val registerRequest: RegisterRequest) : BaseApi<InitResponse>() {
 
-    override fun getPath(): String = "/api/v1.0/register"
+    override val path: String get() = "/api/v1.0/register"
 
     override fun getResultClass(): KClass<InitResponse> = InitResponse::class
 

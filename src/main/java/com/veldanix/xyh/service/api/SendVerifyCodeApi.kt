@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 
 class SendVerifyCodeApi(val phone: String) : BaseApi<BaseTextApiResponse>() {
 
-    override fun getPath(): String = "/api/v1.0/authenticate/$phone/token"
+    override val path: String get() = "/api/v1.0/authenticate/$phone/token"
 
     override fun getResultClass(): KClass<BaseTextApiResponse> = BaseTextApiResponse::class
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 class SendVerifyCodeChangePasswordApi(val phone: String) :
     BaseApi<BaseTextApiResponse>() {
 
-    override fun getPath(): String = "/api/v1.0/users/change-password/$phone/token"
+    override val path: String get() = "/api/v1.0/users/change-password/$phone/token"
 
     override fun getResultClass(): KClass<BaseTextApiResponse> = BaseTextApiResponse::class
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 class SendVerifyCodeForRemindApi(val phone: String) :
         BaseTokenApi<BaseTextApiResponse>() {
 
-    override fun getPath(): String = "/api/v1.0/users/remind-phone/$phone/token"
+    override val path: String get() = "/api/v1.0/users/remind-phone/$phone/token"
 
     override fun getResultClass(): KClass<BaseTextApiResponse> = BaseTextApiResponse::class
 

@@ -9,5 +9,5 @@ class StagesApi : BaseTokenApi<BaseSettingResponse>() {
 
     override fun getResultClass(): KClass<BaseSettingResponse> = BaseSettingResponse::class
 
-    override fun getPath(): String = "/api/v1.0/sub-users/stage/list"
+    override val path: String get() = "/api/v1.0/sub-users/stage/list"
 }

@@ -22,5 +22,5 @@ class SubUsersApi : BaseTokenApi<SubUsersResponse>() {
         return response
     }
 
-    override fun getPath(): String = "/api/v1.0/sub-users"
+    override val path: String get() = "/api/v1.0/sub-users"
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 
 class UnpaidGoodsApi(val id: String) : BaseTokenApi<UnpaidResponse>() {
 
-    override fun getPath(): String = "/api/v1.0/recharge-records/alipay/$id"
+    override val path: String get() = "/api/v1.0/recharge-records/alipay/$id"
 
 
     override fun getResultClass(): KClass<UnpaidResponse> = UnpaidResponse::class

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 
 class VerifyCodeChangePasswordApi(val phone: String, val verifyCode: String) : BaseApi<BaseTextApiResponse>() {
 
-    override fun getPath(): String = "/api/v1.0/users/change-password/$phone/valid/$verifyCode"
+    override val path: String get() = "/api/v1.0/users/change-password/$phone/valid/$verifyCode"
 
 
     override fun getResultClass(): KClass<BaseTextApiResponse> = BaseTextApiResponse::class

@@ -1,0 +1,8 @@
+package com.belretec.lesson.service.response.bean
+
+import java.io.Serializable
+
+class Lesson : BaseBean(), Serializable {
+    var name: String = ""
+    var sortNo: Int = 0
+}
