@@ -12,7 +12,11 @@ if [ ! -f "$stamp" ]; then
 fi
 for d in "$out"/aar/*/; do
   if [ ! -f "$stamp" ]; then
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -x 'META-INF/*' -d "$out/classes"
+    if [[ "$d" == *refresh-layout-* ]]; then
+      java -cp "$out/tools/asm-9.7.jar:$out/tools/asm-commons-9.7.jar" "$base/build/Jetify.java" "$d/classes.jar" "$out/classes"
+    else
+      [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -x 'META-INF/*' -d "$out/classes"
+    fi
     # Kotlin finds an AAR's top-level functions (viewModelScope, by viewModels) through its .kotlin_module
     [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$out/classes" || true; }
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$out/classes"; done
