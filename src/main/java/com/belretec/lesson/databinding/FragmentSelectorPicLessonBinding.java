@@ -1,0 +1,67 @@
+package com.belretec.lesson.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belretec.lesson.R;
+import com.belretec.lesson.modules.lesson.viewmodel.SelectorPicLessonViewModel;
+
+/**
+ * Binding for R.layout.fragment_selector_pic_lesson; no screen of the tree uses it yet, so it holds the root and its view model.
+ */
+public abstract class FragmentSelectorPicLessonBinding extends ViewDataBinding {
+  @Bindable
+  protected SelectorPicLessonViewModel mSelectorPicLessonViewModel;
+
+  protected FragmentSelectorPicLessonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setSelectorPicLessonViewModel(@Nullable SelectorPicLessonViewModel selectorPicLessonViewModel);
+
+  @Nullable
+  public SelectorPicLessonViewModel getSelectorPicLessonViewModel() {
+    return mSelectorPicLessonViewModel;
+  }
+
+  @NonNull
+  public static FragmentSelectorPicLessonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectorPicLessonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectorPicLessonBinding>inflateInternal(inflater, R.layout.fragment_selector_pic_lesson, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSelectorPicLessonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectorPicLessonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSelectorPicLessonBinding>inflateInternal(inflater, R.layout.fragment_selector_pic_lesson, null, false, component);
+  }
+
+  public static FragmentSelectorPicLessonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSelectorPicLessonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSelectorPicLessonBinding)bind(component, view, R.layout.fragment_selector_pic_lesson);
+  }
+}
