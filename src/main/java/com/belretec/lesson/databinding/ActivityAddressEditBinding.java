@@ -15,7 +15,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.usersetting.viewmodel.AddressEditViewModel;
 
 /**
- * Binding for R.layout.activity_address_edit: the four receiver rows (t1 to t4) of the address form.
+ * Binding for R.layout.activity_address_edit: the four receiver rows (t1 to t4) of the address
+ * form.
  */
 public abstract class ActivityAddressEditBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.course.viewmodel.CourseInfoViewModel;
 
 /**
- * Binding for R.layout.activity_course_info; no screen of the tree uses it yet, so it holds the root and its view model.
+ * Binding for R.layout.activity_course_info; no screen uses it yet, so it holds the root and its
+ * view model.
  */
 public abstract class ActivityCourseInfoBinding extends ViewDataBinding {
   @Bindable

@@ -14,7 +14,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.news.viewmodel.NewMainViewModel;
 
 /**
- * Binding for R.layout.activity_news_list; no screen of the tree uses it yet, so it holds the root and its view model.
+ * Binding for R.layout.activity_news_list; no screen uses it yet, so it holds the root and its view
+ * model.
  */
 public abstract class ActivityNewsListBinding extends ViewDataBinding {
   @Bindable

@@ -19,7 +19,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.lesson.viewmodel.RecordResultViewModel;
 
 /**
- * Binding for R.layout.activity_record_result: the module result with its score, stars, answers and the retry and quit buttons.
+ * Binding for R.layout.activity_record_result: the module result with its score, stars, answers and
+ * the retry and quit buttons.
  */
 public abstract class ActivityRecordResultBinding extends ViewDataBinding {
   @NonNull

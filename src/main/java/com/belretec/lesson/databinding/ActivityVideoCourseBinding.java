@@ -14,7 +14,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.course.viewmodel.VideoCourseViewModel;
 
 /**
- * Binding for R.layout.activity_video_course; no screen of the tree uses it yet, so it holds the root and its view model.
+ * Binding for R.layout.activity_video_course; no screen uses it yet, so it holds the root and its
+ * view model.
  */
 public abstract class ActivityVideoCourseBinding extends ViewDataBinding {
   @Bindable

@@ -16,7 +16,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.media.viewmodel.VideoGalleryViewModel;
 
 /**
- * Binding for R.layout.activity_video_pager_gallery: one page per short video, with a back button over it.
+ * Binding for R.layout.activity_video_pager_gallery: one page per short video, with a back button
+ * over it.
  */
 public abstract class ActivityVideoPagerGalleryBinding extends ViewDataBinding {
   @NonNull

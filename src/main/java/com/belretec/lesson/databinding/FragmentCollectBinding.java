@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belretec.lesson.R;
 
 /**
- * Binding for R.layout.fragment_collect; no screen of the tree uses it, so it holds the root only.
+ * Binding for R.layout.fragment_collect; no screen uses it, so it holds the root only.
  */
 public abstract class FragmentCollectBinding extends ViewDataBinding {
   protected FragmentCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {

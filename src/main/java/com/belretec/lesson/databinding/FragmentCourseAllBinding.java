@@ -19,7 +19,8 @@ import com.belretec.lesson.modules.course.viewmodel.CourseAllViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for R.layout.fragment_course_all: banner, two rows of course types and a pager of course lists.
+ * Binding for R.layout.fragment_course_all: banner, two rows of course types and a pager of course
+ * lists.
  */
 public abstract class FragmentCourseAllBinding extends ViewDataBinding {
   @NonNull

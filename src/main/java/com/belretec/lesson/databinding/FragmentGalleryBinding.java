@@ -14,7 +14,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.topquality.viewmodel.GalleryViewModel;
 
 /**
- * Binding for R.layout.fragment_gallery; no screen of the tree uses it yet, so it holds the root and its view model.
+ * Binding for R.layout.fragment_gallery; no screen uses it yet, so it holds the root and its view
+ * model.
  */
 public abstract class FragmentGalleryBinding extends ViewDataBinding {
   @Bindable

@@ -14,7 +14,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.lesson.viewmodel.ReadingLessonViewModel;
 
 /**
- * Binding for R.layout.fragment_reading_lesson; no screen of the tree uses it yet, so it holds the root and its view model.
+ * Binding for R.layout.fragment_reading_lesson; no screen uses it yet, so it holds the root and its
+ * view model.
  */
 public abstract class FragmentReadingLessonBinding extends ViewDataBinding {
   @Bindable

@@ -14,7 +14,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.lesson.viewmodel.RecordingLessonViewModel;
 
 /**
- * Binding for R.layout.fragment_recording_lesson; no screen of the tree uses it yet, so it holds the root and its view model.
+ * Binding for R.layout.fragment_recording_lesson; no screen uses it yet, so it holds the root and
+ * its view model.
  */
 public abstract class FragmentRecordingLessonBinding extends ViewDataBinding {
   @Bindable

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.belretec.lesson.R;
 
 /**
- * Binding for R.layout.fragment_teacher_list; no screen of the tree uses it yet, so it holds the root only.
+ * Binding for R.layout.fragment_teacher_list; no screen uses it yet, so it holds the root only.
  */
 public abstract class FragmentTeacherListBinding extends ViewDataBinding {
   protected FragmentTeacherListBinding(Object _bindingComponent, View _root, int _localFieldCount) {

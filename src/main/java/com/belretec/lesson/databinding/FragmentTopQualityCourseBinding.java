@@ -16,7 +16,8 @@ import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewMode
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for R.layout.fragment_top_quality_course: a course list with pull-to-refresh and load-more.
+ * Binding for R.layout.fragment_top_quality_course: a course list with pull-to-refresh and load-
+ * more.
  */
 public abstract class FragmentTopQualityCourseBinding extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,8 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.topquality.bean.GalleryItem;
 
 /**
- * Binding for R.layout.layout_gallery_item; no adapter of the tree uses it yet, so it holds the root and its item.
+ * Binding for R.layout.layout_gallery_item; no adapter uses it yet, so it holds the root and its
+ * item.
  */
 public abstract class LayoutGalleryItemBinding extends ViewDataBinding {
   @Bindable

@@ -14,7 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.belretec.lesson.R;
 
 /**
- * Binding for R.layout.layout_lesson_base_header, the lesson pages' title bar with a back button; it has no variables.
+ * Binding for R.layout.layout_lesson_base_header, the lesson pages' title bar with a back button;
+ * it has no variables.
  */
 public abstract class LayoutLessonBaseHeaderBinding extends ViewDataBinding {
   @NonNull
