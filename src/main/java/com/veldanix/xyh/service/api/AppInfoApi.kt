@@ -9,7 +9,7 @@ import com.belretec.lesson.service.api.base.BaseApi
  */
 class AppInfoApi : BaseApi<AppInfoResponse>() {
 
-    override val resultClass = AppInfoResponse::class
+    override fun getResultClass() = AppInfoResponse::class
 
     override val path = "/api/android/v1.0/app-infos"
 
