@@ -71,7 +71,12 @@ class StubServer(val backend: Backend = Backend()) {
 
     private fun problem(status: Int, message: String?) = JsonObject().apply {
         addProperty("type", "about:blank")
-        addProperty("title", if (status == 401) "Unauthorized" else "Bad Request")
+        addProperty("title", when (status) {
+            401 -> "Unauthorized"
+            404 -> "Not Found"
+            500 -> "Internal Server Error"
+            else -> "Bad Request"
+        })
         addProperty("status", status)
         addProperty("message", message)
     }
