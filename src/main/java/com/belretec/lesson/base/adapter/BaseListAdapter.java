@@ -82,16 +82,16 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, BaseListAda
 
     /** An item's views, bound through the item layout's binding. */
     public static class ListViewHolder extends BaseViewHolder {
-        private final ViewDataBinding mBinding;
+        public final ViewDataBinding binding;
 
         public ListViewHolder(@NonNull View view) {
             super(view);
-            mBinding = DataBindingUtil.bind(view);
+            binding = DataBindingUtil.bind(view);
         }
 
         @Override
         public ViewDataBinding getBinding() {
-            return mBinding;
+            return binding;
         }
 
         public View getConvertView() {
