@@ -7,7 +7,7 @@ final class StubServerLauncher {
     private StubServerLauncher() {}
 
     static Object start() {
-        StubServer server = new StubServer();
+        StubServer server = new StubServer(new stubserver.Backend());
         String url = server.start();
         System.setProperty("start.baseUrl", url);
         System.out.println("Stub API server: " + url);
@@ -15,6 +15,6 @@ final class StubServerLauncher {
     }
 
     static void stop(Object server) {
-        ((StubServer) server).stop();
+        if (server != null) ((StubServer) server).stop();
     }
 }
