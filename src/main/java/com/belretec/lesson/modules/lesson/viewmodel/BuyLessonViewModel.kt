@@ -134,13 +134,13 @@ open class BuyLessonViewModel : BaseViewModel() {
                         return@startBindLaunch Exception("订单为空")
                     }
                     val request = AlipayRequest()
-                    request.setPrice(request.getPrice())
-                    request.setTitle(order.goodsName ?: "")
-                    request.setBody("${order.goodsName} ${order.amount}")
-                    request.setTradeNo(order.no!!)
+                    request.price = request.price
+                    request.title = order.goodsName ?: ""
+                    request.body = "${order.goodsName} ${order.amount}"
+                    request.tradeNo = order.no!!
                     // The server-built alipayBody is passed on as the full parameter set along
                     // with the title, body and trade number.
-                    request.setFullParams(order.paymentParams?.alipayBody)
+                    request.fullParams = order.paymentParams?.alipayBody
 
                     AlipayManager.getInstance().pay(activity, request, callback)
                 }

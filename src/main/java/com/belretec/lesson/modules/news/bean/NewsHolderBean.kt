@@ -5,7 +5,7 @@ import com.belretec.lesson.base.BaseItemBean
 
 class NewsHolderBean(val type: Int) : MultiItemEntity{
     var item: NewsBean?= null
-    var wheels: MutableList<BaseItemBean> = mutableListOf()
+    var wheels: List<BaseItemBean> = listOf()
 
     /**
      * The adapter picks the layout by this value, so it must match a type in getTypeAndLayouts.

@@ -114,7 +114,7 @@ class NewMainViewModel : BaseViewModel() {
                         }
                     }
                     // New articles are appended in response order after any existing news.
-                    body.forEach { article ->
+                    body.list.forEach { article ->
                         multiNewsItems.add(NewsHolderBean(1).apply {
                             this.item = NewsBean().apply {
                                 // Stored as a string so the last news id can serve directly as the

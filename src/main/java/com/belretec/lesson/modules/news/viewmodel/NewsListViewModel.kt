@@ -60,8 +60,8 @@ class NewsListViewModel : BaseViewModel() {
                             sortNo = article.sortNo.toString()
                             title = article.title
                             content = article.content
-                            setSubTitle(article.subTitle)
-                            setImage(article.imageUrl)
+                            subTitle = article.subTitle
+                            image = article.imageUrl
                             // Every item except the last in this batch shows a divider. With three
                             // articles, indexes 0 and 1 get a line and index 2 does not.
                             showLine = index < data.size - 1

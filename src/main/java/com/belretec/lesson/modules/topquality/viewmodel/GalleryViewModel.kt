@@ -96,15 +96,15 @@ class GalleryViewModel : BaseViewModel() {
         return mutableListOf<VideoData>().apply {
             shortVideos.forEach {
                 val galleryItem = GalleryItem().apply {
-                    this.shortVideo = it
+                    setShortVideo(it)
                     // A null isCollected leaves collected at its default, and collections always
                     // pass true.
-                    isCollected?.let { isCp -> collected = isCp }
+                    isCollected?.let { isCp -> this.isCollected = isCp }
                 }
                 add(VideoData().apply {
                     this.shortVideo = it
                     this.galleryItem = galleryItem
-                    isCollected?.let { isCp -> collected = isCp }
+                    isCollected?.let { isCp -> this.isCollected = isCp }
                 })
             }
         }

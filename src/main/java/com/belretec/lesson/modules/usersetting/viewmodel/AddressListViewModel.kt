@@ -13,8 +13,8 @@ class AddressListViewModel : BaseViewModel() {
     fun load() {
         val user = DataCache.currentUser()?.subUser
         user?.run {
-            name.value = receivingName
-            phone.value = receivingPhone
+            this@AddressListViewModel.name.value = receivingName
+            this@AddressListViewModel.phone.value = receivingPhone
             // The region is built only when a province is set; e.g. province "A", city "B", area
             // "C" gives "ABC", and a missing city or area turns into the text "null".
             val region = if (receivingProvince != null) "$receivingProvince$receivingCity$receivingArea" else ""
