@@ -17,9 +17,9 @@ import java.util.UUID
  * Writes a crash report file, then always passes the crash on to the handler that was registered
  * before.
  */
-class ExceptionHandler(previousHandler: Thread.UncaughtExceptionHandler) :
+class ExceptionHandler(previousHandler: Thread.UncaughtExceptionHandler?) :
         Thread.UncaughtExceptionHandler {
-    private val previousHandler: java.lang.Thread.UncaughtExceptionHandler
+    private val previousHandler: java.lang.Thread.UncaughtExceptionHandler?
 
     /**
      * @param previousHandler 之前注册的处理器，写完日志后交给它继续处理
@@ -83,7 +83,7 @@ class ExceptionHandler(previousHandler: Thread.UncaughtExceptionHandler) :
         } finally {
             // In finally, so the default crash behaviour continues whether the write succeeded,
             // failed or was skipped.
-            previousHandler.uncaughtException(thread, exception)
+            previousHandler?.uncaughtException(thread, exception)
         }
     }
 
