@@ -18,7 +18,7 @@ object VideoUtil {
             val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             // For example, a duration of 20000 ms gives 2000 ms. The call then converts this to
             // microseconds for getFrameAtTime.
-            val i = BigDecimal(duration).intValue() / 10
+            val i = BigDecimal(duration).toInt() / 10
             // Copying gives a mutable ARGB_8888 bitmap. A null frame throws a
             // NullPointerException, which the RuntimeException handler catches, so null is
             // returned.
