@@ -18,6 +18,6 @@ abstract class  BaseSearchFragment<BD:ViewDataBinding, VM: BaseViewModel>: BaseF
     /**
      * Null until the shared searchText has been given a value.
      */
-    fun getSearchText() =  baseSearchViewModel.searchText.value
+    val searchText get() = baseSearchViewModel.searchText.value
 
 }
