@@ -2,11 +2,13 @@ package corelib.http
 
 import android.app.Application
 import android.os.Looper
+import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.service.api.base.suspendExecute
 import com.belretec.lesson.service.exception.AuthException
 import com.belretec.lesson.service.exception.LogicException
 import com.belretec.lesson.service.response.base.SuspendResponse
 import com.veldanix.xyh.service.api.AppInfoApi
+import com.veldanix.xyh.service.api.CurrentAccountInfoApi
 import com.veldanix.xyh.service.api.VerifyCodeChangePasswordApi
 import corelib.AppEnvironment
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +44,12 @@ class HttpTaskTest {
         val response = call(AppInfoApi())
         assertEquals(null, response.exception)
         assertEquals("1.0", response.response!!.body!!.versionName)
+    }
+
+    @Test
+    fun aBadTokenGivesAuthException() {
+        LessonDataCache.token = "not-a-token"
+        assertTrue(call(CurrentAccountInfoApi()).exception is AuthException)
     }
 
     @Test
