@@ -45,7 +45,7 @@ open class RegisterViewModel : VerifyMessageViewModel() {
             if (exception == null) {
                 // The account refresh event is posted only when registration returned no
                 // exception; onSuccess travels inside it.
-                LiveEventBus.get("ACCOUNT_REFRESH").post(EmptyTaskClass(onSuccess))
+                LiveEventBus.get<Any>("ACCOUNT_REFRESH").post(EmptyTaskClass(onSuccess))
             }
             // The exception is returned to startBindLaunch, null meaning success.
             exception

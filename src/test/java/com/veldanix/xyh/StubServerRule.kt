@@ -1,0 +1,53 @@
+package com.veldanix.xyh
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.belretec.lesson.base.DataCache
+import com.belretec.lesson.base.LessonDataCache
+import corelib.AppEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Starts the stub API server in-process on a free port and points the app at it; the app's caches start empty.
+ */
+class StubServerRule : ExternalResource() {
+    val stub = StubServer()
+
+    override fun before() {
+        AppEnvironment.mtsBaseURL = stub.start()
+        LessonDataCache.token = ""
+        LessonDataCache.account = null
+        DataCache.users.clear()
+    }
+
+    override fun after() = stub.stop()
+
+    /** Runs the main looper until [done] holds (the app's requests answer on other threads). */
+    fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits for the app to start a screen and checks that it is [cls]. */
+    fun started(cls: Class<out Activity>): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        awaitUntil { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return intent
+    }
+
+    /** Creates the screen the app started, which must be [cls]. */
+    fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, started(cls)).setup().get()
+}
