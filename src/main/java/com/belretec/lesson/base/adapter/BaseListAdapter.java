@@ -89,6 +89,7 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, BaseListAda
             binding = DataBindingUtil.bind(view);
         }
 
+        @NonNull
         @Override
         public ViewDataBinding getBinding() {
             return binding;

@@ -17,13 +17,13 @@ class MatchesTitleAdapter(data: ObservableArrayList<CourseTitleItem>) : BaseList
     override fun convert(helper: ListViewHolder, item: CourseTitleItem) {
 
         helper.getView<TextView>(R.id.nameTv).textSize =
-            if (item.isSelected) 16f else 14f
-        helper.getView<TextView>(R.id.nameTv).typeface = if (item.isSelected) Typeface.defaultFromStyle(
+            if (item.selected) 16f else 14f
+        helper.getView<TextView>(R.id.nameTv).typeface = if (item.selected) Typeface.defaultFromStyle(
             Typeface.BOLD) else Typeface.defaultFromStyle(Typeface.NORMAL)
         // INVISIBLE rather than GONE keeps the underline's space, so row height does not change
         // when selection moves.
         helper.getView<View>(R.id.line).visibility =
-            if (item.isSelected) View.VISIBLE else View.INVISIBLE
+            if (item.selected) View.VISIBLE else View.INVISIBLE
         helper.getBinding().setVariable(BR.courseTitleItem, item)
     }
 }
