@@ -6,15 +6,17 @@ import com.belretec.lesson.service.response.WheelsResponse
 import kotlin.reflect.KClass
 
 /**
- * 轮播图列表: the banners of one placement
+ * 轮播图列表
  */
-class WheelsApi(type: WheelType) : BaseTokenApi<WheelsResponse>() {
-    init {
-        addQuery("type.equals", type.text)
-        addQuery("sort", "sortNo,asc")
+class WheelsApi(val type: WheelType) : BaseTokenApi<WheelsResponse>() {
+    override fun getResultClass(): KClass<WheelsResponse> {
+        return WheelsResponse::class
     }
 
-    override fun getResultClass(): KClass<WheelsResponse> = WheelsResponse::class
+    override fun prepareRequest() {
+        super.prepareRequest()
+        addQuery("type.equals", type.text)
+    }
 
     override val path: String
         get() = "/api/v1.0/wheels"
