@@ -1,0 +1,48 @@
+package com.veldanix.xyh.modules.login.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import com.belretec.lesson.base.DataCache
+import com.belretec.lesson.base.LessonDataCache
+import corelib.AppEnvironment
+import corelib.util.ContextManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SplashViewModelTest {
+    private val stub = StubServer()
+
+    @After
+    fun stopStub() = stub.stop()
+
+    /** J1: for a registered user, the user data load fills the account, the current user and the lesson types. */
+    @Test
+    fun loadUserDataFillsTheCachesFromTheServer() {
+        ContextManager.init(RuntimeEnvironment.getApplication())
+        AppEnvironment.mtsBaseURL = stub.start()
+        LessonDataCache.token = stub.addUser("13800000002", "secret2")
+        var loaded = false
+        SplashViewModel().loadUserData { loaded = true }
+        val end = System.currentTimeMillis() + 10_000
+        while (!loaded && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(loaded)
+        assertEquals("13800000002", LessonDataCache.account!!.mobilePhone)
+        assertEquals(0, BigDecimal.ZERO.compareTo(LessonDataCache.account!!.xyBalance))
+        assertEquals("13800000002", DataCache.currentUser()!!.subUser!!.name)
+        assertEquals(listOf("英语", "口语"), LessonDataCache.types.map { it.name })
+    }
+}
