@@ -53,6 +53,7 @@ class Backend {
         route("GET", "/api/v1.1/lesson-types") { call, _, _ -> envelope(lessonTypes(call.param("enabled"))) }
         route("GET", "/api/v1.0/short-video-types") { _, _, _ -> envelope(seed["shortVideoTypes"]) }
         route("GET", "/api/v1.1/article-types") { call, _, _ -> envelope(page(items("articleTypes"), call)) }
+        teacherRoutes()
     }
 
     fun route(method: String, path: String, public: Boolean = false, answer: (Call, Account?, List<String>) -> Any?) {

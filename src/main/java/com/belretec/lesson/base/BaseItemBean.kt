@@ -6,7 +6,7 @@ import com.belretec.lesson.service.response.bean.Wheel
 import java.io.Serializable
 
 /** One row or banner page: an article, a course, a match or a wheel (banner), as the lists show it. */
-open class BaseItemBean : IWheel, Serializable {
+open class BaseItemBean : IWheel, PagerItem, Serializable {
     var id: String = ""
     var title: String? = null
     var subTitle: String? = null
@@ -14,6 +14,9 @@ open class BaseItemBean : IWheel, Serializable {
     var image: String? = null
     var sortNo: String? = null
     var showLine: Boolean = false
+
+    override val itemId: String
+        get() = id
 
     /** A banner's wheel: its picture, title and target become this item's. */
     var wheel: Wheel? = null

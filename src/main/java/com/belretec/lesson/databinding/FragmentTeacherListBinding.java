@@ -8,15 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belretec.lesson.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for R.layout.fragment_teacher_list; no screen uses it yet, so it holds the root only.
+ * Binding for R.layout.fragment_teacher_list: a teacher list with pull-to-refresh and load-more.
  */
 public abstract class FragmentTeacherListBinding extends ViewDataBinding {
-  protected FragmentTeacherListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
+  protected FragmentTeacherListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv,
+      SmartRefreshLayout srl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.srl = srl;
   }
 
   @NonNull

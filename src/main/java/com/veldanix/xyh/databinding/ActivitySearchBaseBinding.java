@@ -9,19 +9,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.veldanix.xyh.R;
 import com.veldanix.xyh.modules.search.viewmodel.SearchBaseViewModel;
 
 /**
- * Binding of activity_search_base: only the search view model; the layout reads nothing from it yet.
+ * Binding of activity_search_base: the result list with pull-to-refresh and load-more; the layout reads nothing
+ * from the search view model.
  */
 public abstract class ActivitySearchBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
   @Bindable
   protected SearchBaseViewModel mSearchBaseViewModel;
 
-  protected ActivitySearchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivitySearchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv, SmartRefreshLayout srl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.srl = srl;
   }
 
   public abstract void setSearchBaseViewModel(@Nullable SearchBaseViewModel searchBaseViewModel);

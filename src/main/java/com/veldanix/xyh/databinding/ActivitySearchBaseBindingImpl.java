@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.veldanix.xyh.R;
 
 /**
- * Binding of activity_search_base: only the search view model; the layout reads nothing from it yet.
+ * Binding of activity_search_base: the result list; the layout reads nothing from the search view model.
  */
 public class ActivitySearchBaseBindingImpl extends ActivitySearchBaseBinding  {
 
@@ -21,22 +21,21 @@ public class ActivitySearchBaseBindingImpl extends ActivitySearchBaseBinding  {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rv, 1);
   }
-  // views
-  @NonNull
-  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
   // dirty flags
   private long mDirtyFlags = -1L;
 
   public ActivitySearchBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private ActivitySearchBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
         );
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.srl.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

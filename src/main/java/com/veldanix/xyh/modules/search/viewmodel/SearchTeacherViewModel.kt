@@ -11,7 +11,7 @@ class SearchTeacherViewModel : SearchBaseViewModel() {
 
     val teachers = ObservableArrayList<TeacherBean>()
 
-    override fun getSearchData(): List<PagerItem> {
+    override fun getSearchData(): MutableList<PagerItem> {
         // Returns a snapshot copy, so later additions to teachers do not change a list already
         // handed out.
         return teachers.toMutableList()
