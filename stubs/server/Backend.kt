@@ -55,6 +55,7 @@ class Backend {
         route("GET", "/api/v1.1/article-types") { call, _, _ -> envelope(page(items("articleTypes"), call)) }
         lessonRoutes()
         homeRoutes()
+        teacherRoutes()
     }
 
     fun route(method: String, path: String, public: Boolean = false, answer: (Call, Account?, List<String>) -> Any?) {
