@@ -26,6 +26,8 @@ class Backend {
     private val tokens = mutableMapOf<String, Long>()
     private val smsCodes = mutableMapOf<String, String>()
     private val routes = mutableListOf<Route>()
+    /** This server's own address (set when it starts), for the file addresses it hands out. */
+    var baseUrl: String = ""
 
     private class Route(val method: String, val pattern: Regex, val public: Boolean, val answer: (Call, Account?, List<String>) -> Any?)
 
@@ -54,6 +56,8 @@ class Backend {
         route("GET", "/api/v1.0/short-video-types") { _, _, _ -> envelope(seed["shortVideoTypes"]) }
         route("GET", "/api/v1.1/article-types") { call, _, _ -> envelope(page(items("articleTypes"), call)) }
     }
+
+    val englishWeekly = englishWeeklyRoutes()
 
     fun route(method: String, path: String, public: Boolean = false, answer: (Call, Account?, List<String>) -> Any?) {
         routes.add(Route(method, Regex(path.replace(Regex("\\{\\w+}"), "([^/]+)")), public, answer))

@@ -29,6 +29,7 @@ class StubServer(val backend: Backend = Backend()) {
         http.start()
         server = http
         baseUrl = "http://127.0.0.1:${http.address.port}"
+        backend.baseUrl = baseUrl
         return baseUrl
     }
 
@@ -51,8 +52,8 @@ class StubServer(val backend: Backend = Backend()) {
         } catch (e: Exception) {
             500 to problem(500, e.toString())
         }
-        val bytes = gson.toJson(answer).toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = if (answer is RawAnswer) answer.bytes else gson.toJson(answer).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", if (answer is RawAnswer) answer.contentType else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
@@ -98,6 +99,9 @@ class Call(
         return query.lastOrNull { it.first == name }?.second
     }
 }
+
+/** An answer sent as it is (a file), not as JSON. */
+class RawAnswer(val contentType: String, val bytes: ByteArray)
 
 /** An answer refused with an HTTP status and the message the app shows. */
 class ApiError(val status: Int, override val message: String) : Exception(message)

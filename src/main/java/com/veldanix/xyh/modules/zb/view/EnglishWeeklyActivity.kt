@@ -20,14 +20,11 @@ class EnglishWeeklyActivity : BaseActivity<ActivityZbListBinding, EnglishWeeklyV
      */
     private val adapter1 by lazy { ZbItemAdapter(R.layout.layout_zb_item, viewModel.items) }
     var id: Long = 0
-    var title: String = ""
 
     override fun initParams() {
         super.initParams()
         // A missing id falls back to 0, which is then passed to load.
         id = intent.getLongExtra("id", 0)
-        // getStringExtra returns null when the extra is absent, and assigning that to the non-null
-        // title throws.
         title = intent.getStringExtra("title")
     }
 

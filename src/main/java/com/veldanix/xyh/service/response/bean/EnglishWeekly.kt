@@ -31,6 +31,6 @@ class EnglishWeekly :  BaseBean(), PagerItem, Serializable {
     /**
      * Pager identity is the id as a string.
      */
-    override fun getItemId(): String = id.toString()
+    override val itemId: String get() = id.toString()
 
 }
