@@ -54,6 +54,7 @@ object BindingAdapters {
                     Glide.with(ContextManager.context)
                         .load(R.drawable.icon_home_free_orange).into(iv)
                 }
+                else -> {}
             }
         }
     }
