@@ -2,11 +2,10 @@
 package stubserver
 
 /**
- * Banners of one placement (type.equals, sort), recommended lesson packages and articles, the enabled matches and the
- * English weeklies, each read off the seed and filtered, sorted and paged as asked.
+ * Recommended lesson packages and articles and the enabled matches, each read off the seed and filtered, sorted and
+ * paged as asked.
  */
 fun Backend.homeRoutes() {
-    route("GET", "/api/v1.0/wheels") { call, _, _ -> envelope(page(items("wheels"), call)["list"]) }
     route("GET", "/api/v1.0/lesson-packages/recommend") { call, _, _ ->
         envelope(page(items("lessonPackages").filter { it["recommend"]?.asBoolean == true }, call))
     }
@@ -16,5 +15,4 @@ fun Backend.homeRoutes() {
     route("GET", "/api/v1.0/home/articles/recommend") { call, _, _ ->
         envelope(page(items("articles").filter { it["recommend"]?.asBoolean == true }, call))
     }
-    route("GET", "/api/v1.1/english-weekly") { call, _, _ -> envelope(page(items("englishWeeklies"), call)) }
 }
