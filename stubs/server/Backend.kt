@@ -55,9 +55,9 @@ class Backend {
         route("GET", "/api/v1.1/lesson-types") { call, _, _ -> envelope(lessonTypes(call.param("enabled"))) }
         route("GET", "/api/v1.0/short-video-types") { _, _, _ -> envelope(seed["shortVideoTypes"]) }
         route("GET", "/api/v1.1/article-types") { call, _, _ -> envelope(page(items("articleTypes"), call)) }
+        teacherRoutes()
         lessonRoutes()
         homeRoutes()
-        teacherRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()

@@ -2,8 +2,8 @@
 package stubserver
 
 /**
- * Banners of one placement (type.equals, sort), recommended lesson packages and articles, the enabled matches and the
- * English weeklies, each read off the seed and filtered, sorted and paged as asked.
+ * Recommended lesson packages and articles and the enabled matches, each read off the seed and filtered, sorted and
+ * paged as asked.
  */
 fun Backend.homeRoutes() {
     route("GET", "/api/v1.0/lesson-packages/recommend") { call, _, _ ->
