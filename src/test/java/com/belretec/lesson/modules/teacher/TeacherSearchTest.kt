@@ -3,6 +3,7 @@ package com.belretec.lesson.modules.teacher
 import android.app.Application
 import android.os.Looper
 import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.modules.teacher.viewmodel.TeacherInfoViewModel
 import com.belretec.lesson.modules.teacher.viewmodel.TeacherListViewModel
 import corelib.AppEnvironment
 import corelib.util.ContextManager
@@ -55,5 +56,17 @@ class TeacherSearchTest {
         viewModel.loadTeachers("0", "") { loaded = true }
         await { loaded }
         assertEquals(listOf("王丽", "王强", "陈静"), viewModel.teachers.map { it.name })
+    }
+
+    /** A teacher's page loads the teacher and, as courses, the lesson packages the server gives with it. */
+    @Test
+    fun teacherPageLoadsTheTeacherAndItsCourses() {
+        val viewModel = TeacherInfoViewModel()
+        viewModel.teacherId = "1"
+        viewModel.loadData()
+        await { viewModel.teacher.value != null }
+        assertEquals("王丽", viewModel.teacher.value!!.name)
+        assertEquals("十年少儿英语教学经验，带孩子从字母发音学到拼读单词。", viewModel.teacher.value!!.introduction)
+        assertEquals(listOf("自然拼读入门", "绘本精读"), viewModel.courses.map { it.title })
     }
 }
