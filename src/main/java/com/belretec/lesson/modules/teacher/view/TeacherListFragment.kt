@@ -41,19 +41,19 @@ class TeacherListFragment : BaseSearchFragment<FragmentTeacherListBinding, Teach
 
         binding.srl.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                viewModel.loadTeachers("0", getSearchText()) {
+                viewModel.loadTeachers("0", searchText) {
                     binding.srl.finishRefresh()
                 }
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.loadTeachers(searchText = getSearchText()) {
+                viewModel.loadTeachers(searchText = searchText) {
                     binding.srl.finishLoadMore()
                 }
             }
         })
 
-        viewModel.loadTeachers("0", getSearchText())
+        viewModel.loadTeachers("0", searchText)
     }
 
     override fun initViewObserver() {
