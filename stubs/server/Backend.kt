@@ -58,6 +58,7 @@ class Backend {
         lessonRoutes()
         homeRoutes()
         teacherRoutes()
+        courseRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()

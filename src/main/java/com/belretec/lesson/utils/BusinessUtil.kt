@@ -1,6 +1,30 @@
 package com.belretec.lesson.utils
 
+import android.content.Context
+import com.belretec.lesson.base.viewmodel.BaseViewModel
+import com.belretec.lesson.enumeration.WheelToType
+import com.belretec.lesson.modules.course.view.VideoCourseActivity
+import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
+import com.belretec.lesson.modules.topquality.bean.CourseBean
+import com.belretec.lesson.service.response.bean.IWheel
+
 object BusinessUtil {
+    /** Opens a course's page: its introduction, lessons and recommendations. */
+    fun startCourse(context: Context, bean: CourseBean) {
+        VideoCourseActivity.start(context, bean)
+    }
+
+    /** Opens what a banner points at: a course or a teacher (an article's page is not in this module). */
+    fun startWheel(wheel: IWheel, context: Context?, vm: BaseViewModel) {
+        val id = wheel.redirectToId ?: return
+        context ?: return
+        when (wheel.redirectToType) {
+            WheelToType.LESSON -> startCourse(context, CourseBean().apply { this.id = id; courseId = id })
+            WheelToType.TEACHER -> TeacherInfoActivity.start(context, id)
+            else -> {}
+        }
+    }
+
     /** A fill-in question's text with each blank (a run of underscores) filled with [answer]. */
     fun getInputContent(content: String, answer: String): String =
         if (content.contains('_')) content.replace(Regex("_+"), answer) else content

@@ -117,7 +117,7 @@ class CourseAllFragment : BaseFragment<FragmentCourseAllBinding, CourseAllViewMo
     private fun LinearLayout.bindIndicatorToViewPager(viewPager2: ViewPager2, selectorRes: Int = R.drawable.selector_indicator) {
         // When the wheel adapter is not a RecyclePagerAdapter, no indicator dots are added and no
         // page listener is registered.
-        val count = (viewPager2.adapter as? RecyclePagerAdapter)?.data?.size ?: return
+        val count = (viewPager2.adapter as? RecyclePagerAdapter<*>)?.data?.size ?: return
         val margin = DeviceUtils.toPx(requireContext(), 4)
         val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             setMargins(margin, 0, margin, 0)
@@ -173,7 +173,7 @@ class CourseAllFragment : BaseFragment<FragmentCourseAllBinding, CourseAllViewMo
     }
 
     private fun refreshByPosition2(position: Int) {
-        viewModel.titles2.forEachIndexed { index, bean ->
+        viewModel.title2s.forEachIndexed { index, bean ->
             (bean as CourseTitleItem).selected = index == position
         }
         val item = courseTitleAdapter2.getItem(position)

@@ -51,7 +51,7 @@ class MyCourseFragment: BaseFragment<FragmentMyCourseBinding, MyCourseViewModel>
         fragmentList.add(
             TopQualityMyCourseFragment.newInstance(
                 null,
-                isFromMyCourse = true
+                haveBought = true
             )
         )
         fragmentAdapter = BaseFragmentAdapter(this, fragmentList)

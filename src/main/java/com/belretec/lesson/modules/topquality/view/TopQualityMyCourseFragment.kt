@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.belretec.lesson.BR
@@ -110,7 +110,7 @@ class TopQualityMyCourseFragment :
     private fun initCourses() {
         binding.rv.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            topQualityAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int ->
+            topQualityAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
                 BusinessUtil.startCourse(requireContext(), topQualityAdapter.data[i] as CourseBean)
             }
             adapter = topQualityAdapter

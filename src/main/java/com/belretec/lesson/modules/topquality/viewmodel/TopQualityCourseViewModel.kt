@@ -12,7 +12,7 @@ class TopQualityCourseViewModel:BaseViewModel() {
     var pageNum = 0
     var courseTypeId:Long? = null
     var haveBought:Boolean? = null //我的课程不用传课程分类
-    var hasDataByPosition: List<Boolean> = ArrayList()
+    var hasDataByPosition: MutableList<Boolean> = ArrayList()
     var topQualityItems = ObservableArrayList<CourseBean>()
     fun loadData(){
         loadCourses(startId = "0")

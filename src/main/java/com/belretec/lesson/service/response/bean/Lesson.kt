@@ -5,4 +5,6 @@ import java.io.Serializable
 class Lesson : BaseBean(), Serializable {
     var name: String = ""
     var sortNo: Int = 0
+    /** The lesson's video or audio, played on the course's page. */
+    var videoUrl: String? = null
 }
