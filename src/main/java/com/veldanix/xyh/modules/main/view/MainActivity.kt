@@ -14,6 +14,7 @@ import com.belretec.lesson.ParamTaskClass
 import com.belretec.lesson.base.BaseActivity
 import com.belretec.lesson.base.adapter.BaseFragmentAdapter
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.modules.course.view.MyCourseFragment
 
 /**
  * The main screen: the tab bar (home, all courses, discovery, my courses, the account) over the tabs' pages. A tab
@@ -29,7 +30,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     /** Each tab with its page. */
     private val pages: List<Pair<View, Fragment>> by lazy {
-        listOf()
+        listOf(binding.tab4 to MyCourseFragment())
     }
 
     override fun getLayoutId() = R.layout.activity_main
