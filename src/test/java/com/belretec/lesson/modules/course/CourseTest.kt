@@ -1,7 +1,13 @@
 package com.belretec.lesson.modules.course
 
 import android.os.Looper
+import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.base.viewmodel.BaseViewModel
+import com.belretec.lesson.enumeration.WheelToType
+import com.belretec.lesson.modules.course.view.VideoCourseActivity
+import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
+import com.belretec.lesson.utils.BusinessUtil
 import com.belretec.lesson.modules.course.viewmodel.CourseAllViewModel
 import com.belretec.lesson.modules.course.viewmodel.VideoCourseViewModel
 import com.belretec.lesson.modules.topquality.bean.CourseBean
@@ -82,5 +88,19 @@ class CourseTest {
         server.stub.backend.markBought(phone, 2)
         load { done -> course.loadData(done) }
         assertEquals(listOf(true, true, true), course.courses.map { it.isFree })
+    }
+
+    /** A banner opens what it points at: a course's page (with that course) or a teacher's page. */
+    @Test
+    fun bannerOpensTheCourseOrTeacherItPointsAt() {
+        val context = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        fun banner(type: WheelToType, id: String) = BaseItemBean().apply {
+            wheel = com.belretec.lesson.service.response.bean.Wheel().apply { redirectToType = type; redirectToId = id }
+        }
+        BusinessUtil.startWheel(banner(WheelToType.LESSON, "3"), context, BaseViewModel())
+        server.started(VideoCourseActivity::class.java)
+        assertEquals("3", VideoCourseActivity.startBean!!.courseId)
+        BusinessUtil.startWheel(banner(WheelToType.TEACHER, "2"), context, BaseViewModel())
+        assertEquals("2", server.started(TeacherInfoActivity::class.java).getStringExtra("TEACHER_ID"))
     }
 }
