@@ -82,6 +82,6 @@ class UserInfoViewModel : BaseViewModel() {
         }
     }
 
-    override fun loadData() {
+    fun loadData() {
     }
 }

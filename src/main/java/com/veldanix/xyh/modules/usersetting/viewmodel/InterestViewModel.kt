@@ -7,7 +7,7 @@ import com.veldanix.xyh.modules.usersetting.bean.InterestBean
 import com.veldanix.xyh.service.api.InterestApi
 import com.belretec.lesson.base.bean.user.SubUser
 import com.belretec.lesson.base.viewmodel.BaseViewModel
-import com.belretec.lesson.service.api.SubUserEditApi
+import com.belretec.lesson.service.api.UserEditApi
 import com.belretec.lesson.service.api.base.suspendExecute
 
 open class InterestViewModel : BaseViewModel() {
@@ -48,7 +48,7 @@ open class InterestViewModel : BaseViewModel() {
             // An id of -1 skips the edit request and reports the update at once.
             if (-1L != id) {
                 startBindLaunch {
-                    val result = suspendExecute(SubUserEditApi(user))
+                    val result = suspendExecute(UserEditApi(user))
                     result.exception
                         ?: let {
                             settingUpdated.value = true
