@@ -94,7 +94,9 @@ class VideoCourseActivity : BaseActivity<ActivityVideoCourseBinding, VideoCourse
         })
         viewModel.learningTimes.observe(this, Observer { findViewById<TextView>(R.id.learningTimesTv).text = it })
         viewModel.firstLoaded.observe(this, Observer {
+            // A course opened from a banner knows its price only now, from the loaded package.
             findViewById<TextView>(R.id.titleTv).text = viewModel.courseBean?.title
+            findViewById<TextView>(R.id.priceTv).text = viewModel.courseBean?.price1
             initPager()
         })
         viewModel.mediaPosition.observe(this, Observer { play(it) })
