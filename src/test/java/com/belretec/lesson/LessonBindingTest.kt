@@ -3,11 +3,11 @@ package com.belretec.lesson
 import android.app.Application
 import android.os.Looper
 import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.belretec.lesson.databinding.ActivityLessonBinding
-import com.belretec.lesson.databinding.ActivityLessonBindingImpl
 import com.belretec.lesson.modules.lesson.viewmodel.LessonViewModel
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
@@ -26,8 +26,8 @@ class LessonBindingTest {
     fun lessonScreenShowsTheModuleTitleProgressAndLives() {
         val app = RuntimeEnvironment.getApplication()
         ContextManager.init(app)
-        val root = LayoutInflater.from(app).inflate(R.layout.activity_lesson, null)
-        val binding: ActivityLessonBinding = ActivityLessonBindingImpl(null, root)
+        val binding: ActivityLessonBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.activity_lesson, null, false)
         val lifecycle = LifecycleRegistry.createUnsafe(LifecycleOwner { throw UnsupportedOperationException() })
         lifecycle.currentState = Lifecycle.State.RESUMED
         binding.lifecycleOwner = LifecycleOwner { lifecycle }
