@@ -1,4 +1,3 @@
-// PENDING: moves to src/test/java/com/veldanix/xyh/modules/login/ once the login screens join the build (UserInfoActivity, UserInitStep1Activity and the app DataBinderMapperImpl needed).
 package com.veldanix.xyh.modules.login
 
 import android.view.View

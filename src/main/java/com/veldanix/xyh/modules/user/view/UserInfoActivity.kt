@@ -1,0 +1,70 @@
+package com.veldanix.xyh.modules.user.view
+
+import android.content.Context
+import android.content.Intent
+import android.provider.MediaStore
+import androidx.activity.viewModels
+import com.veldanix.xyh.BR
+import com.veldanix.xyh.R
+import com.veldanix.xyh.databinding.ActivityUserInfoBinding
+import com.veldanix.xyh.modules.user.viewmodel.UserInfoViewModel
+import com.belretec.lesson.base.BaseActivity
+import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.utils.FileUtil
+import java.io.File
+
+/**
+ * Profile screen: shows the current user and account from UserInfoViewModel and lets the user pick
+ * a new avatar.
+ */
+class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoViewModel>() {
+
+    companion object {
+        fun start(context: Context, flag: Boolean = false) {
+            val intent = Intent(context, UserInfoActivity::class.java)
+            if (flag) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            }
+            context.startActivity(intent)
+        }
+    }
+
+    override val viewModel: UserInfoViewModel by viewModels { BaseShareModelFactory() }
+
+    override fun getLayoutId(): Int = R.layout.activity_user_info
+
+    override fun getViewModelId(): Int = BR.userInfoViewModel
+
+    override fun initView() {
+        binding.header.title.text = "个人信息"
+        binding.header.back.setOnClickListener { finish() }
+        binding.headerIv.setOnClickListener { getHeaderWithPermissionCheck() }
+    }
+
+    override fun initViewObserver() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadCurrentUser()
+    }
+
+    fun getHeader() {
+        val intent = Intent(Intent.ACTION_PICK, null)
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
+        startActivityForResult(intent, 2)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val path = data?.data?.let { FileUtil.getFilePathFromUri(it) }
+        if (requestCode == 2 && !path.isNullOrEmpty() && File(path).exists()) {
+            viewModel.uploadAvatar(File(path))
+        }
+    }
+}
