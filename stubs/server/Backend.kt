@@ -59,6 +59,7 @@ class Backend {
         homeRoutes()
         teacherRoutes()
         courseRoutes()
+        newsRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()

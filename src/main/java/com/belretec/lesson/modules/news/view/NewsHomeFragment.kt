@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.BaseViewHolder
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -109,40 +109,40 @@ class NewsHomeFragment : BaseSearchFragment<FragmentNewsHomeBinding, NewsHomeVie
     fun initNews() {
         binding.rv1.layoutManager = LinearLayoutManager(requireContext())
         newsAdapter1.apply {
-            onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
-                override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
+            setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                     // The cast throws if the list holds anything other than a BaseItemBean;
                     // position i indexes the adapter's data directly.
                     NewsDetailActivity.start(requireContext(), (newsAdapter1.data[i] as BaseItemBean).id)
                 }
-            }
+            })
         }.also { binding.rv1.adapter = it }
 
         binding.rv2.layoutManager = LinearLayoutManager(requireContext())
         newsAdapter2.apply {
-            onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
-                override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
+            setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                     NewsDetailActivity.start(requireContext(), (newsAdapter2.data[i] as BaseItemBean).id)
                 }
-            }
+            })
         }.also { binding.rv2.adapter = it }
 
         binding.rv3.layoutManager = LinearLayoutManager(requireContext())
         newsAdapter3.apply {
-            onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
-                override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
+            setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                     NewsDetailActivity.start(requireContext(), (newsAdapter3.data[i] as BaseItemBean).id)
                 }
-            }
+            })
         }.also { binding.rv3.adapter = it }
 
         binding.rv4.layoutManager = LinearLayoutManager(requireContext())
         newsAdapter4.apply {
-            onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
-                override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, i: Int) {
+            setOnItemClickListener(object : OnItemClickListener {
+                override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                     NewsDetailActivity.start(requireContext(), (newsAdapter4.data[i] as BaseItemBean).id)
                 }
-            }
+            })
         }.also { binding.rv4.adapter = it }
     }
 
@@ -150,25 +150,25 @@ class NewsHomeFragment : BaseSearchFragment<FragmentNewsHomeBinding, NewsHomeVie
         // The four entries post the same event key and differ only in the number passed to
         // ParamTaskClass, 1 through 4.
         binding.ll1.setOnClickListener(NonDoubleClickListener {
-            LiveEventBus.get("ENTER_VIEW_BY_DISCOVERY_MENU")
+            LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_DISCOVERY_MENU")
                 .post(
                     ParamTaskClass(1)
                 )
         })
         binding.ll2.setOnClickListener(NonDoubleClickListener {
-            LiveEventBus.get("ENTER_VIEW_BY_DISCOVERY_MENU")
+            LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_DISCOVERY_MENU")
                 .post(
                     ParamTaskClass(2)
                 )
         })
         binding.ll3.setOnClickListener(NonDoubleClickListener {
-            LiveEventBus.get("ENTER_VIEW_BY_DISCOVERY_MENU")
+            LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_DISCOVERY_MENU")
                 .post(
                     ParamTaskClass(3)
                 )
         })
         binding.ll4.setOnClickListener(NonDoubleClickListener {
-            LiveEventBus.get("ENTER_VIEW_BY_DISCOVERY_MENU")
+            LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_DISCOVERY_MENU")
                 .post(
                     ParamTaskClass(4)
                 )

@@ -1,0 +1,44 @@
+package com.belretec.lesson.modules.news
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import com.belretec.lesson.base.BaseItemBean
+import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.modules.news.view.NewsListFragment
+import com.belretec.lesson.service.response.bean.ArticleType
+import com.veldanix.xyh.StubServerRule
+import corelib.util.ContextManager
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The news jobs through their screens: the articles of one type. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NewsTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun signIn() {
+        ContextManager.init(RuntimeEnvironment.getApplication())
+        LessonDataCache.token = server.stub.addUser("13800000101", "secret101")
+    }
+
+    /** A type's page lists the stub's articles of that type only, newest sort number first. */
+    @Test
+    fun listShowsTheArticlesOfItsType() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = NewsListFragment.newInstance(ArticleType().apply { id = 2 })
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val adapter = fragment.binding.newsRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        server.awaitUntil { adapter.data.isNotEmpty() }
+        assertEquals(listOf("听力练习三步法", "每天背十个单词的方法"), adapter.data.map { (it as BaseItemBean).title })
+    }
+}
