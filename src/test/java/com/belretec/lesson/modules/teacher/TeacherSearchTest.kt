@@ -1,9 +1,16 @@
 package com.belretec.lesson.modules.teacher
 
 import android.app.Application
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
-import com.belretec.lesson.modules.teacher.viewmodel.TeacherInfoViewModel
-import com.belretec.lesson.modules.teacher.viewmodel.TeacherListViewModel
+import com.belretec.lesson.modules.course.view.VideoCourseActivity
+import com.belretec.lesson.modules.teacher.adapter.TeacherAdapter
+import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
+import com.belretec.lesson.modules.teacher.view.TeacherListFragment
 import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
@@ -11,50 +18,62 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The teachers' jobs through their view models (their screens need the app's binding mapper, which has not joined
- * yet): the search tab's teacher list, a teacher's page.
+ * The teachers' jobs through their screens: the search's teacher tab lists the teachers whose name holds the typed
+ * text, and a teacher's page shows the teacher and opens one of its courses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TeacherSearchTest {
     @get:Rule
     val server = StubServerRule()
+    private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun signIn() {
-        ContextManager.init(RuntimeEnvironment.getApplication())
+        ContextManager.init(app)
         LessonDataCache.token = server.stub.addUser("13800000011", "secret11")
     }
 
-    /** The teacher list asks the server for the teachers whose name holds the text; an empty text lists them all. */
+    /** The names of the teachers the list shows. */
+    private fun shown(rv: RecyclerView): List<String?> = (rv.adapter as TeacherAdapter).data.map { it.name }
+
+    /** The teacher tab of the search: a word two teachers share lists both and no other; an empty search lists all. */
     @Test
     fun searchListsOnlyTheTeachersWhoseNameHoldsTheText() {
-        val viewModel = TeacherListViewModel()
-        var loaded = false
-        viewModel.loadTeachers("0", "王") { loaded = true }
-        server.awaitUntil { loaded }
-        assertEquals(listOf("王丽", "王强"), viewModel.teachers.map { it.name })
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = TeacherListFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        server.awaitUntil { shown(tab.binding.rv).size == 3 }
 
-        loaded = false
-        viewModel.loadTeachers("0", "") { loaded = true }
-        server.awaitUntil { loaded }
-        assertEquals(listOf("王丽", "王强", "陈静"), viewModel.teachers.map { it.name })
+        tab.search("王")
+        server.awaitUntil { shown(tab.binding.rv) == listOf("王丽", "王强") }
+        assertEquals("王丽", tab.binding.rv.getChildAt(0).findViewById<TextView>(R.id.titleTv)!!.text.toString())
+
+        tab.search("")
+        server.awaitUntil { shown(tab.binding.rv) == listOf("王丽", "王强", "陈静") }
     }
 
-    /** A teacher's page loads the teacher and, as courses, the lesson packages the server gives with it. */
+    /** A teacher's page shows the stub's picture, name and introduction and the teacher's courses; a tap opens one. */
     @Test
-    fun teacherPageLoadsTheTeacherAndItsCourses() {
-        val viewModel = TeacherInfoViewModel()
-        viewModel.teacherId = "1"
-        viewModel.loadData()
-        server.awaitUntil { viewModel.teacher.value != null }
-        assertEquals("王丽", viewModel.teacher.value!!.name)
-        assertEquals("十年少儿英语教学经验，带孩子从字母发音学到拼读单词。", viewModel.teacher.value!!.introduction)
-        assertEquals(listOf("自然拼读入门", "绘本精读"), viewModel.courses.map { it.title })
+    fun teacherPageShowsTheTeacherAndOpensOneOfItsCourses() {
+        val intent = Intent(app, TeacherInfoActivity::class.java).putExtra("TEACHER_ID", "1")
+        val page = Robolectric.buildActivity(TeacherInfoActivity::class.java, intent).setup().get()
+        server.awaitUntil { page.binding.rv.childCount == 2 }
+
+        assertEquals("王丽", page.binding.subTitleTv.text.toString())
+        assertEquals("十年少儿英语教学经验，带孩子从字母发音学到拼读单词。", page.binding.introductionTv.text.toString())
+        assertEquals(listOf("自然拼读入门", "绘本精读"), (0..1).map {
+            page.binding.rv.getChildAt(it).findViewById<TextView>(R.id.tv1)!!.text.toString()
+        })
+
+        page.binding.rv.getChildAt(1).performClick()
+        server.started(VideoCourseActivity::class.java)
+        assertEquals("2", VideoCourseActivity.startBean!!.id)
     }
 }
