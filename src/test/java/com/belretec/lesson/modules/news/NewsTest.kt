@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.fragment.app.FragmentActivity
 import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.modules.news.view.NewsDetailActivity
 import com.belretec.lesson.modules.news.view.NewsListFragment
 import com.belretec.lesson.service.response.bean.ArticleType
 import com.veldanix.xyh.StubServerRule
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The news jobs through their screens: the articles of one type. */
+/** The news jobs through their screens: the articles of one type, an article and its like. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewsTest {
@@ -40,5 +41,23 @@ class NewsTest {
         val adapter = fragment.binding.newsRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         server.awaitUntil { adapter.data.isNotEmpty() }
         assertEquals(listOf("听力练习三步法", "每天背十个单词的方法"), adapter.data.map { (it as BaseItemBean).title })
+    }
+
+    /** An article opens with its title and reading count, and a like raises its hit count on the server. */
+    @Test
+    fun articleOpensAndALikeIsCountedOnTheServer() {
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        NewsDetailActivity.start(context, "1")
+        val detail = server.open(NewsDetailActivity::class.java)
+        server.awaitUntil { detail.viewModel.readingCount.value != null }
+        assertEquals("春季演讲赛报名指南", detail.binding.title.text.toString())
+        assertEquals("本文阅读 120", detail.binding.readingCount.text.toString())
+        assertEquals("3", detail.viewModel.hits.value)
+
+        detail.binding.flZan.performClick()
+        NewsDetailActivity.start(context, "1")
+        val again = server.open(NewsDetailActivity::class.java)
+        server.awaitUntil { again.viewModel.hits.value != "0" }
+        assertEquals("4", again.viewModel.hits.value)
     }
 }
