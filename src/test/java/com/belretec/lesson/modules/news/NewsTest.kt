@@ -6,6 +6,7 @@ import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.news.view.NewsDetailActivity
 import com.belretec.lesson.modules.news.view.NewsListFragment
+import com.belretec.lesson.modules.news.viewmodel.MatchesDetailViewModel
 import com.belretec.lesson.service.response.bean.ArticleType
 import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
@@ -19,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The news jobs through their screens: the articles of one type, an article and its like. */
+/**
+ * The news jobs through their screens: the articles of one type, an article and its like; a match through its view model
+ * (its screen waits for the search screen to join the build).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewsTest {
@@ -59,5 +63,17 @@ class NewsTest {
         val again = server.open(NewsDetailActivity::class.java)
         server.awaitUntil { again.viewModel.hits.value != "0" }
         assertEquals("4", again.viewModel.hits.value)
+    }
+
+    /** A match loads its own articles and the lesson packages of its lesson type. */
+    @Test
+    fun matchLoadsItsArticlesAndCourses() {
+        val viewModel = MatchesDetailViewModel()
+        viewModel.matchesId = 2
+        viewModel.loadData()
+        server.awaitUntil { viewModel.htmlContent.value != null }
+        assertEquals("<p>英语阅读挑战赛</p>", viewModel.htmlContent.value)
+        assertEquals(listOf("春季演讲赛报名指南"), viewModel.list1.map { it.title })
+        assertEquals(listOf("自然拼读入门", "绘本精读", "绘本泛读"), viewModel.list2.map { it.lessonPackages!!.lessonPackageName })
     }
 }
