@@ -59,6 +59,7 @@ class Backend {
         homeRoutes()
         teacherRoutes()
         courseRoutes()
+        userRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()
