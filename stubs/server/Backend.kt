@@ -60,6 +60,7 @@ class Backend {
         teacherRoutes()
         courseRoutes()
         newsRoutes()
+        userRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()
