@@ -2,8 +2,6 @@ package com.veldanix.xyh.modules.main
 
 import com.belretec.lesson.base.LessonDataCache
 import com.veldanix.xyh.StubServerRule
-import com.veldanix.xyh.modules.discovery.viewmodel.DiscoveryViewModel
-import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import com.veldanix.xyh.modules.main.viewmodel.HomeViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,8 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Home's and Discovery's jobs through their view models (their screens need the app's binding mapper, which has not
- * joined yet).
+ * Home's job through its view model (HomeFragment waits on screens of other issues).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -41,17 +38,5 @@ class HomeTest {
         assertEquals(1L, home.id1)
         assertEquals(listOf("春季演讲赛报名指南", "每天背十个单词的方法", "陪孩子读绘本"), home.newsItems.map { it.title })
         assertEquals(listOf(1L, 2L), listOf(home.zbXiaoxueId, home.zbChuzhongId))
-    }
-
-    /** Discovery: "发现" and then one page per article type the server holds, titles and pages in step. */
-    @Test
-    fun discoveryHasOnePagePerArticleType() {
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
-        val discovery = DiscoveryViewModel()
-        discovery.loadTypes(null)
-        assertEquals(listOf("发现", "赛事资讯", "学习方法", "家长课堂", "活动公告"), discovery.titles.map { it.name })
-        assertEquals(listOf(0, 1, 2, 3, 4), discovery.pager.map { it.id })
     }
 }

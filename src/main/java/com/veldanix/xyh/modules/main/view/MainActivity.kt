@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityMainBinding
+import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
 import com.veldanix.xyh.modules.main.viewmodel.MainViewModel
 import com.belretec.lesson.ParamTaskClass
 import com.belretec.lesson.base.BaseActivity
@@ -30,7 +31,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     /** Each tab with its page. */
     private val pages: List<Pair<View, Fragment>> by lazy {
-        listOf(binding.tab4 to MyCourseFragment())
+        listOf(binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment())
     }
 
     override fun getLayoutId() = R.layout.activity_main

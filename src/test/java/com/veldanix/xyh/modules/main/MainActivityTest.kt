@@ -1,0 +1,51 @@
+package com.veldanix.xyh.modules.main
+
+import android.os.Looper
+import android.widget.TextView
+import com.belretec.lesson.R
+import com.belretec.lesson.base.LessonDataCache
+import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
+import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
+import com.veldanix.xyh.modules.main.view.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen of a logged-in user (the caches filled as the splash screen fills them). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    @Before
+    fun signIn() {
+        LessonDataCache.token = server.stub.addUser("13800000007", "secret7")
+        var loaded = false
+        SplashViewModel().loadUserData { loaded = true }
+        server.awaitUntil { loaded }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Discovery: its tab shows "发现" and then one page per article type the server holds, titles and pages in step. */
+    @Test
+    fun discoveryShowsOnePagePerArticleType() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tab3.performClick()
+        idle()
+        val discovery = main.supportFragmentManager.fragments.filterIsInstance<DiscoveryFragment>().single()
+        assertEquals(discovery, main.supportFragmentManager.fragments[main.binding.vp.currentItem])
+        val strip = discovery.binding.indicatorsRv
+        strip.measure(0, 0)
+        strip.layout(0, 0, 2000, 200)
+        val titles = (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }
+        assertEquals(listOf("发现", "赛事资讯", "学习方法", "家长课堂", "活动公告"), titles)
+        assertEquals(5, discovery.binding.vp.adapter!!.itemCount)
+    }
+}
