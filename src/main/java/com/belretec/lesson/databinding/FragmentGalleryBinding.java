@@ -9,20 +9,31 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belretec.lesson.R;
 import com.belretec.lesson.modules.topquality.viewmodel.GalleryViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binding for R.layout.fragment_gallery; no screen uses it yet, so it holds the root and its view
- * model.
+ * Binding for R.layout.fragment_gallery: a grid of short videos with pull-to-refresh and load-more.
  */
 public abstract class FragmentGalleryBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final SmartRefreshLayout srl;
+
   @Bindable
   protected GalleryViewModel mGalleryViewModel;
 
-  protected FragmentGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv,
+      SmartRefreshLayout srl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+    this.srl = srl;
   }
 
   public abstract void setGalleryViewModel(@Nullable GalleryViewModel galleryViewModel);

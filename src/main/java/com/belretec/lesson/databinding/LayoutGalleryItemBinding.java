@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,15 +17,27 @@ import com.belretec.lesson.R;
 import com.belretec.lesson.modules.topquality.bean.GalleryItem;
 
 /**
- * Binding for R.layout.layout_gallery_item; no adapter uses it yet, so it holds the root and its
- * item.
+ * Binding for R.layout.layout_gallery_item: one short video's picture, title and hearts.
  */
 public abstract class LayoutGalleryItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView heartsTv;
+
+  @NonNull
+  public final ImageView picIv;
+
+  @NonNull
+  public final TextView titleTv;
+
   @Bindable
   protected GalleryItem mGalleryItem;
 
-  protected LayoutGalleryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutGalleryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView heartsTv, ImageView picIv, TextView titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.heartsTv = heartsTv;
+    this.picIv = picIv;
+    this.titleTv = titleTv;
   }
 
   public abstract void setGalleryItem(@Nullable GalleryItem galleryItem);

@@ -26,13 +26,19 @@ public class LayoutGalleryItemBindingImpl extends LayoutGalleryItemBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutGalleryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutGalleryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.heartsTv.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.picIv.setTag(null);
+        this.titleTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -70,6 +76,11 @@ public class LayoutGalleryItemBindingImpl extends LayoutGalleryItemBinding  {
 
     public void setGalleryItem(@Nullable com.belretec.lesson.modules.topquality.bean.GalleryItem GalleryItem) {
         this.mGalleryItem = GalleryItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.galleryItem);
+        super.requestRebind();
     }
 
     @Override
@@ -83,6 +94,28 @@ public class LayoutGalleryItemBindingImpl extends LayoutGalleryItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.belretec.lesson.modules.topquality.bean.GalleryItem galleryItem = mGalleryItem;
+        java.lang.String galleryItemPic = null;
+        java.lang.String galleryItemTitle = null;
+        java.lang.String galleryItemHeartText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (galleryItem != null) {
+                    // read galleryItem.pic
+                    galleryItemPic = galleryItem.getPic();
+                    // read galleryItem.title
+                    galleryItemTitle = galleryItem.getTitle();
+                    // read galleryItem.heartText
+                    galleryItemHeartText = galleryItem.getHeartText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.belretec.lesson.base.BindAdapters.setHearts(this.heartsTv, galleryItemHeartText);
+            com.belretec.lesson.base.BindAdapters.setImage(this.picIv, galleryItemPic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, galleryItemTitle);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
         fun start(context: Context, defaultId: String, videos: List<VideoData>) {
             // The list is handed over through a shared static field instead of the Intent, so it
             // must be set before the activity starts and is replaced by every later call.
-            GalleryFragment.currentVideos = videos
+            GalleryFragment.currentVideos = videos.toMutableList()
             val intent = Intent(context, VideoGalleryActivity::class.java)
             intent.putExtra("SHORT_VIDEO_KEY", defaultId)
             context.startActivity(intent)
@@ -73,7 +73,7 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
                 this,
                 LinearLayoutManager.VERTICAL, false
             )
-            videoGalleryAdapter.setHeartClick { videoData, _ ->
+            videoGalleryAdapter.heartClick = { videoData, _ ->
                 viewModel.mark(videoData)
             }
             rv.adapter = videoGalleryAdapter

@@ -99,7 +99,7 @@ class VideoPagerGalleryActivity : BaseActivity<ActivityVideoPagerGalleryBinding,
         super.finish()
         // This is posted after super.finish(), so listeners on COLLECTION_REFRESH can reload after
         // marks made here. It runs on the back button and on any other call to finish().
-        LiveEventBus.get("COLLECTION_REFRESH").post(true)
+        LiveEventBus.get<Boolean>("COLLECTION_REFRESH").post(true)
     }
 
     override val viewModel get() = viewModelDelegate
