@@ -1,16 +1,24 @@
 package com.belretec.lesson.modules.media
 
 import android.app.Application
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.enumeration.GalleryType
+import com.belretec.lesson.modules.media.view.VideoGalleryActivity
 import com.belretec.lesson.modules.media.view.VideoPagerGalleryActivity
+import com.belretec.lesson.modules.media.view.VideoTikTokFragment
+import com.belretec.lesson.view.NonDoubleClickListener
 import com.belretec.lesson.modules.topquality.view.GalleryFragment
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -57,5 +65,89 @@ class ShortVideoTest {
         val intent = server.started(VideoPagerGalleryActivity::class.java)
         assertEquals("2", intent.getStringExtra("SHORT_VIDEO_KEY"))
         assertEquals(listOf("2"), GalleryFragment.currentVideos.map { it.id })
+    }
+
+    /** Taps the gallery's video at [index] and opens the swipe player it starts, showing its page. */
+    private fun openPlayer(tab: GalleryFragment, index: Int): VideoPagerGalleryActivity {
+        server.awaitUntil { tab.viewModel.videoData.size == 2 }
+        tab.binding.rv.getChildAt(index).performClick()
+        val pager = server.open(VideoPagerGalleryActivity::class.java)
+        server.awaitUntil { page(pager).isResumed }
+        return pager
+    }
+
+    private fun page(pager: VideoPagerGalleryActivity, index: Int = pager.binding.vp.currentItem) =
+        pager.fragmentAdapter.fragments[index] as VideoTikTokFragment
+
+    /** The swipe player opened on a video shows its text and plays the stub's file; the page swiped away pauses. */
+    @Test
+    fun swipePlayerPlaysTheCurrentVideoAndPausesTheOneSwipedAway() {
+        val pager = openPlayer(gallery(GalleryType.BASE), 1)
+        val second = page(pager)
+        assertEquals("绘本故事", second.binding.textTv.text.toString().trim())
+        val player = second.binding.video.player!!
+        assertEquals("${server.stub.baseUrl}/files/short-videos/2", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // the stub's file was fetched and read: its length (one second) is known
+        server.awaitUntil { player.duration != C.TIME_UNSET }
+        assertEquals(1000L, player.duration)
+        assertTrue(player.playWhenReady)
+
+        pager.binding.vp.setCurrentItem(0, false)
+        server.awaitUntil { page(pager, 0).isResumed }
+        assertEquals("跟着唱字母歌", page(pager, 0).binding.textTv.text.toString().trim())
+        assertTrue(page(pager, 0).binding.video.player!!.playWhenReady)
+        assertFalse(player.playWhenReady)
+    }
+
+    /**
+     * The heart collects the video (its count +1 on the stub) and lists it among the collected videos; tapped again it
+     * uncollects it.
+     */
+    @Test
+    fun heartCollectsAndUncollectsTheVideo() {
+        val page = page(openPlayer(gallery(GalleryType.BASE), 1))
+        assertEquals("0", page.binding.heartsTv.text.toString())
+
+        page.binding.heartsIv.performClick()
+        server.awaitUntil { page.binding.heartsTv.text.toString() == "1" && page.viewModel.markEnable }
+        assertTrue(page.binding.heartsIv.isSelected)
+        val collections = gallery(GalleryType.COLLECTIONS)
+        server.awaitUntil { collections.viewModel.videoData.map { it.galleryItem!!.title to it.galleryItem!!.heartText } == listOf("小猪的故事" to "1") }
+
+        Thread.sleep(NonDoubleClickListener.minDelay + 50)
+        page.binding.heartsIv.performClick()
+        server.awaitUntil { page.binding.heartsTv.text.toString() == "0" && page.viewModel.markEnable }
+        assertFalse(page.binding.heartsIv.isSelected)
+        val base = gallery(GalleryType.BASE)
+        server.awaitUntil { base.viewModel.videoData.map { it.galleryItem!!.heartText } == listOf("3", "0") }
+    }
+
+    /**
+     * The vertical list opens at the given video; scrolled part-way it snaps to the nearest row and plays it; its heart
+     * collects that video.
+     */
+    @Test
+    fun verticalListSnapsAndPlaysTheAlignedRowAndItsHeartCollects() {
+        val tab = gallery(GalleryType.BASE)
+        server.awaitUntil { tab.viewModel.videoData.size == 2 }
+        VideoGalleryActivity.start(tab.requireActivity(), "2", tab.viewModel.videoData)
+        val list = server.open(VideoGalleryActivity::class.java)
+        val rv = list.binding.rv
+        fun player(row: Int) = rv.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<StyledPlayerView>(R.id.video)?.player
+        server.awaitUntil { player(1) != null }
+        assertEquals("${server.stub.baseUrl}/files/short-videos/2", player(1)!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+
+        val row = rv.height
+        assertEquals(row, rv.computeVerticalScrollOffset())
+        assertFalse(player(1)!!.playWhenReady)
+        // three tenths of a row back: it snaps forward again and plays that row
+        rv.smoothScrollBy(0, -row * 3 / 10)
+        server.awaitUntil { player(1)!!.playWhenReady }
+        assertEquals(row, rv.computeVerticalScrollOffset())
+        assertFalse(player(0)?.playWhenReady == true)
+
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.heartsIv)!!.performClick()
+        val collections = gallery(GalleryType.COLLECTIONS)
+        server.awaitUntil { collections.viewModel.videoData.map { it.galleryItem!!.title to it.galleryItem!!.heartText } == listOf("小猪的故事" to "1") }
     }
 }
