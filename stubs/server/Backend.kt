@@ -61,6 +61,7 @@ class Backend {
         courseRoutes()
         newsRoutes()
         userRoutes()
+        payRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()
@@ -148,7 +149,7 @@ class Backend {
         if (code.isNullOrBlank() || smsCodes[phone] != code) throw ApiError(400, "验证码错误")
     }
 
-    private fun accountOf(phone: String?): Account =
+    fun accountOf(phone: String?): Account =
         accounts.firstOrNull { it.login == phone } ?: throw ApiError(400, "该手机号尚未注册")
 
     private fun register(call: Call): JsonObject {

@@ -3,6 +3,7 @@ package com.veldanix.xyh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,18 +12,32 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.veldanix.xyh.R;
-
 import com.belretec.lesson.service.response.bean.Order;
 
 /**
- * Binding of one order row: only the order; the row reads nothing from it yet.
+ * Binding of one order: the goods, the amount and the order number.
  */
 public abstract class LayoutOrderItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView amountTv;
+
+  @NonNull
+  public final TextView goodsNameTv;
+
+  @NonNull
+  public final TextView noTv;
+
   @Bindable
   protected Order mOrderBean;
 
-  protected LayoutOrderItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutOrderItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView amountTv,
+      TextView goodsNameTv,
+      TextView noTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.amountTv = amountTv;
+    this.goodsNameTv = goodsNameTv;
+    this.noTv = noTv;
   }
 
   public abstract void setOrderBean(@Nullable Order orderBean);

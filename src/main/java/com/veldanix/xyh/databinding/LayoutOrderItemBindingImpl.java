@@ -7,13 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.veldanix.xyh.R;
+import com.belretec.lesson.service.response.bean.Order;
 
 /**
- * Binding of one order row: only the order; the row reads nothing from it yet.
+ * Binding of one order: the goods, the amount and the order number.
  */
-public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding  {
+public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +32,17 @@ public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding  {
   private long mDirtyFlags = -1L;
 
   public LayoutOrderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private LayoutOrderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[3]
         );
+    this.amountTv.setTag(null);
+    this.goodsNameTv.setTag(null);
+    this.noTv.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -44,7 +52,7 @@ public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding  {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -63,7 +71,7 @@ public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (45 == variableId) {
-      setOrderBean((com.belretec.lesson.service.response.bean.Order) variable);
+      setOrderBean((Order) variable);
     }
     else {
       variableSet = false;
@@ -72,20 +80,45 @@ public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding  {
   }
 
   @Override
-  public void setOrderBean(@Nullable com.belretec.lesson.service.response.bean.Order OrderBean) {
-    // Nothing in the layout reads it, so it is only stored.
+  public void setOrderBean(@Nullable Order OrderBean) {
     this.mOrderBean = OrderBean;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(45);
+    super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The bean is not observable: its values are read again only when it is set.
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Order orderBean = mOrderBean;
+    String orderBeanGoodsName = null;
+    String amountText = null;
+    String orderBeanNo = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (orderBean != null) {
+        // read orderBean.goodsName, orderBean.amount, orderBean.no
+        orderBeanGoodsName = orderBean.getGoodsName();
+        amountText = orderBean.getAmount() == null ? null : "￥" + orderBean.getAmount().toPlainString();
+        orderBeanNo = orderBean.getNo();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.goodsNameTv, orderBeanGoodsName);
+      TextViewBindingAdapter.setText(this.amountTv, amountText);
+      TextViewBindingAdapter.setText(this.noTv, orderBeanNo);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.veldanix.xyh.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,14 +15,24 @@ import com.veldanix.xyh.R;
 import com.veldanix.xyh.modules.recharge.bean.RechargeBean;
 
 /**
- * Binding of one recharge offer: only the offer; the row reads nothing from it yet.
+ * Binding of one recharge offer: the coins it buys, its price, and whether it is the chosen one.
  */
 public abstract class LayoutRechargeItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView rmbValueTv;
+
+  @NonNull
+  public final TextView xyValueTv;
+
   @Bindable
   protected RechargeBean mRechargeBean;
 
-  protected LayoutRechargeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutRechargeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView rmbValueTv,
+      TextView xyValueTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rmbValueTv = rmbValueTv;
+    this.xyValueTv = xyValueTv;
   }
 
   public abstract void setRechargeBean(@Nullable RechargeBean rechargeBean);

@@ -7,13 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.veldanix.xyh.R;
+import com.veldanix.xyh.modules.recharge.bean.RechargeBean;
 
 /**
- * Binding of one recharge offer: only the offer; the row reads nothing from it yet.
+ * Binding of one recharge offer: the coins it buys, its price, and whether it is the chosen one.
  */
-public class LayoutRechargeItemBindingImpl extends LayoutRechargeItemBinding  {
+public class LayoutRechargeItemBindingImpl extends LayoutRechargeItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,11 +32,15 @@ public class LayoutRechargeItemBindingImpl extends LayoutRechargeItemBinding  {
   private long mDirtyFlags = -1L;
 
   public LayoutRechargeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private LayoutRechargeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
+    this.rmbValueTv.setTag(null);
+    this.xyValueTv.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -44,7 +50,7 @@ public class LayoutRechargeItemBindingImpl extends LayoutRechargeItemBinding  {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -63,7 +69,7 @@ public class LayoutRechargeItemBindingImpl extends LayoutRechargeItemBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (49 == variableId) {
-      setRechargeBean((com.veldanix.xyh.modules.recharge.bean.RechargeBean) variable);
+      setRechargeBean((RechargeBean) variable);
     }
     else {
       variableSet = false;
@@ -72,20 +78,45 @@ public class LayoutRechargeItemBindingImpl extends LayoutRechargeItemBinding  {
   }
 
   @Override
-  public void setRechargeBean(@Nullable com.veldanix.xyh.modules.recharge.bean.RechargeBean RechargeBean) {
-    // Nothing in the layout reads it, so it is only stored.
+  public void setRechargeBean(@Nullable RechargeBean RechargeBean) {
     this.mRechargeBean = RechargeBean;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(49);
+    super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The bean is not observable: its values are read again only when it is set.
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    RechargeBean rechargeBean = mRechargeBean;
+    String xyValueText = null;
+    String rmbValueText = null;
+    boolean selected = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (rechargeBean != null) {
+        // read rechargeBean.xyValue, rechargeBean.rmbValue, rechargeBean.selected
+        xyValueText = rechargeBean.getXyValue().toPlainString() + "希氧币";
+        rmbValueText = "￥" + rechargeBean.getRmbValue().toPlainString();
+        selected = rechargeBean.getSelected();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(this.xyValueTv, xyValueText);
+      TextViewBindingAdapter.setText(this.rmbValueTv, rmbValueText);
+      this.mboundView0.setSelected(selected);
     }
   }
 }

@@ -17,6 +17,7 @@ import com.belretec.lesson.service.api.UserEditApi
 import com.belretec.lesson.service.api.base.suspendExecute
 import com.belretec.lesson.service.response.OrderResponse
 import com.belretec.lesson.service.response.PurchaseRecordsResponse
+import java.math.BigDecimal
 
 open class BuyLessonViewModel : BaseViewModel() {
     var courseBean: CourseBean? = null
@@ -134,7 +135,7 @@ open class BuyLessonViewModel : BaseViewModel() {
                         return@startBindLaunch Exception("订单为空")
                     }
                     val request = AlipayRequest()
-                    request.price = request.price
+                    request.price = order.amount ?: BigDecimal.ZERO
                     request.title = order.goodsName ?: ""
                     request.body = "${order.goodsName} ${order.amount}"
                     request.tradeNo = order.no!!

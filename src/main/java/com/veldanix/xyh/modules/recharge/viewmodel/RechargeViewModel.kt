@@ -96,10 +96,7 @@ class RechargeViewModel : BaseViewModel() {
                     }
                     PayType.ALIPAY -> {
                         val alipayData = AlipayRequest()
-                        // Assigns the request's own price back to itself, so the price stays at
-                        // whatever AlipayRequest starts with and the order amount is not copied
-                        // here; amount appears only in body.
-                        alipayData.price = alipayData.price
+                        alipayData.price = order.amount ?: BigDecimal.ZERO
                         alipayData.title = order.goodsName ?: ""
                         alipayData.body = "${order.goodsName} ${order.amount}"
                         alipayData.tradeNo = order.no
