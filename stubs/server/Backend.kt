@@ -64,6 +64,7 @@ class Backend {
     }
 
     val englishWeekly = englishWeeklyRoutes()
+    val accountRoutes = accountRoutes()
 
     fun route(method: String, path: String, public: Boolean = false, answer: (Call, Account?, List<String>) -> Any?) {
         routes.add(Route(method, Regex(path.replace(Regex("\\{\\w+}"), "([^/]+)")), public, answer))
@@ -86,6 +87,14 @@ class Backend {
 
     @Synchronized
     fun addUser(phone: String, password: String): String = issueToken(createAccount(phone, password, JsonObject()))
+
+    /** A test's own call: adds a learner named [name] to the account of [token]; returns the learner's id. */
+    @Synchronized
+    fun addLearner(token: String, name: String): Long {
+        val learner = JsonObject().apply { addProperty("id", ids.incrementAndGet()); addProperty("name", name) }
+        accounts.first { it.id == tokens[token] }.subUsers.add(learner)
+        return learner["id"].asLong
+    }
 
     // ---- answers ----
 
@@ -138,13 +147,13 @@ class Backend {
 
     private fun number(e: JsonElement?): Double = text(e)?.toDoubleOrNull() ?: 0.0
 
-    private fun sendCode(phone: String): JsonObject {
+    fun sendCode(phone: String): JsonObject {
         if (phone.isBlank()) throw ApiError(400, "手机号不能为空")
         smsCodes[phone] = Random.nextInt(100000, 1000000).toString()
         return envelope("验证码已发送")
     }
 
-    private fun checkCode(phone: String, code: String?) {
+    fun checkCode(phone: String, code: String?) {
         if (code.isNullOrBlank() || smsCodes[phone] != code) throw ApiError(400, "验证码错误")
     }
 

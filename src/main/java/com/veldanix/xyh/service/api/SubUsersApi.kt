@@ -13,7 +13,9 @@ class SubUsersApi : BaseTokenApi<SubUsersResponse>() {
 
     override fun parseResponse(data: String): SubUsersResponse {
         val response = super.parseResponse(data)
-        val userBeans = response.body?.mapNotNull { UserBean.createBySubUser(it) }
+        // the learner that was current stays current in the rebuilt list
+        val currentId = DataCache.currentUser()?.userId
+        val userBeans = response.body?.mapNotNull { UserBean.createBySubUser(it).apply { current = userId == currentId } }
 
         DataCache.users.clear()
         userBeans?.let {
