@@ -10,11 +10,11 @@ import androidx.viewpager2.widget.ViewPager2
 import com.belretec.lesson.BR
 import com.belretec.lesson.R
 import com.belretec.lesson.base.BaseActivity
-import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.adapter.BaseFragmentAdapter
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.databinding.ActivityVideoCourseBinding
 import com.belretec.lesson.modules.course.viewmodel.VideoCourseViewModel
+import com.belretec.lesson.modules.lesson.view.BuyLessonActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
@@ -31,9 +31,6 @@ class VideoCourseActivity : BaseActivity<ActivityVideoCourseBinding, VideoCourse
     companion object {
         /** The course handed to the screen being started (its teacher is no Serializable extra). */
         var startBean: CourseBean? = null
-
-        /** The purchase screen (BuyLessonActivity.start hands the course over the same way). */
-        const val BUY_CLASS = "com.belretec.lesson.modules.lesson.view.BuyLessonActivity"
 
         fun start(context: Context, bean: CourseBean) {
             startBean = bean
@@ -82,8 +79,7 @@ class VideoCourseActivity : BaseActivity<ActivityVideoCourseBinding, VideoCourse
     /** The purchase of the whole course, on its own screen. */
     private fun buy() {
         val bean = viewModel.courseBean ?: return
-        LessonDataCache.buyCourseBean = bean
-        startActivity(Intent().setClassName(this, BUY_CLASS))
+        BuyLessonActivity.start(bean, this)
     }
 
     override fun initViewObserver() {

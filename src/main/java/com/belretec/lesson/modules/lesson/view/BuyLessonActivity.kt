@@ -120,7 +120,7 @@ class BuyLessonActivity : BaseActivity<ActivityBuyLessonBinding, BuyLessonViewMo
                 ToastUtil.show("购买成功")
                 viewModel.loadData()
                 // Posts null on ACCOUNT_REFRESH; subscribers only use the event as a signal.
-                LiveEventBus.get("ACCOUNT_REFRESH").post(null)
+                LiveEventBus.get<Any>("ACCOUNT_REFRESH").post(null)
                 finish()
             }
         })

@@ -1,0 +1,90 @@
+package com.belretec.lesson.modules.lesson
+
+import android.os.Looper
+import android.widget.TextView
+import com.belretec.lesson.R
+import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.modules.course.view.VideoCourseActivity
+import com.belretec.lesson.modules.lesson.view.BuyLessonActivity
+import com.belretec.lesson.modules.topquality.bean.CourseBean
+import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewModel
+import com.google.gson.JsonObject
+import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.modules.recharge.view.RechargeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.Call
+import stubserver.addBalance
+import java.math.BigDecimal
+
+/** Buying a course package from its page, as a new user: balance 0, and nothing is paid unless a test's own call pays it. */
+@RunWith(RobolectricTestRunner::class)
+class BuyLessonTest {
+    @get:Rule
+    val server = StubServerRule()
+
+    private val phone = "13800000031"
+
+    /** A new user on the page of package 2 (price 99) taps buy. */
+    private fun openBuy(): BuyLessonActivity {
+        LessonDataCache.token = server.stub.addUser(phone, "secret31")
+        VideoCourseActivity.start(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), CourseBean().apply { id = "2"; courseId = "2" })
+        val course = server.open(VideoCourseActivity::class.java)
+        server.awaitUntil { course.viewModel.price1.value != null }
+        course.findViewById<TextView>(R.id.buyTv)!!.performClick()
+        return server.open(BuyLessonActivity::class.java)
+    }
+
+    private fun dialogText() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.content)?.text?.toString()
+
+    private fun myCourses(): List<String?> {
+        val mine = TopQualityCourseViewModel().apply { haveBought = true }
+        var done = false
+        mine.loadCourses("0") { done = true }
+        server.awaitUntil { done }
+        return mine.topQualityItems.map { it.title }
+    }
+
+    @Test
+    fun lowBalanceOffersRechargeAndBalancePaysOnceATestAddsIt() {
+        val buy = openBuy()
+        assertEquals("绘本精读", buy.binding.tv1.text.toString())
+        assertEquals("99.00希氧币", buy.binding.tv4.text.toString())
+        buy.findViewById<TextView>(R.id.slot13)!!.performClick()
+        assertEquals(false, buy.viewModel.isAlipay.value)
+
+        buy.binding.payTv.performClick()
+        server.awaitUntil { dialogText() == "您的希氧币不足，确定去充值吗？" }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.confirmTv)!!.performClick()
+        server.started(RechargeActivity::class.java)
+        assertTrue(myCourses().isEmpty())
+
+        server.stub.backend.addBalance(phone, BigDecimal(100))
+        Thread.sleep(400) // past the pay button's double-tap guard
+        buy.binding.payTv.performClick()
+        server.awaitUntil { buy.isFinishing }
+        assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(BigDecimal(1), server.stub.backend.accountOf(phone).money)
+        assertEquals(listOf("绘本精读"), myCourses())
+    }
+
+    @Test
+    fun alipayOrderStaysUnpaid() {
+        val buy = openBuy()
+        buy.binding.payTv.performClick()
+        server.awaitUntil { dialogText() == "充值失败,若您已经付款,请联系客服" }
+        val orders = (server.stub.backend.answer(Call("GET", "/api/v1.0/orders", emptyList(), JsonObject(), LessonDataCache.token)) as JsonObject)
+            .getAsJsonObject("body").getAsJsonArray("list").map { it.asJsonObject }
+        assertEquals(listOf("绘本精读" to "UNPAID"), orders.map { it["goodsName"].asString to it["paidStatus"].asString })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(myCourses().isEmpty())
+    }
+}
