@@ -11,6 +11,7 @@ import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityMainBinding
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
 import com.veldanix.xyh.modules.main.viewmodel.MainViewModel
+import com.veldanix.xyh.modules.user.view.UserAccountFragment
 import com.belretec.lesson.ParamTaskClass
 import com.belretec.lesson.base.BaseActivity
 import com.belretec.lesson.base.adapter.BaseFragmentAdapter
@@ -31,7 +32,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     /** Each tab with its page. */
     private val pages: List<Pair<View, Fragment>> by lazy {
-        listOf(binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment())
+        listOf(binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment(), binding.tab5 to UserAccountFragment())
     }
 
     override fun getLayoutId() = R.layout.activity_main
