@@ -1,13 +1,17 @@
+// Held here until GalleryFragment (issue 15) lands and BaseSearchActivity joins the build: then it replaces
+// src/test/java/com/belretec/lesson/modules/teacher/TeacherSearchTest.kt (its search test goes through the search screen).
 package com.belretec.lesson.modules.teacher
 
 import android.app.Application
 import android.content.Intent
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
+import com.belretec.lesson.modules.news.view.NewsListFragment
+import com.belretec.lesson.modules.search.view.BaseSearchActivity
 import com.belretec.lesson.modules.teacher.adapter.TeacherAdapter
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.modules.teacher.view.TeacherListFragment
@@ -24,8 +28,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The teachers' jobs through their screens: the search's teacher tab lists the teachers whose name holds the typed
- * text, and a teacher's page shows the teacher and opens one of its courses.
+ * The search and the teachers through their screens: the typed text filters the current tab's list, and a teacher's
+ * page shows the teacher and opens one of its courses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -43,20 +47,32 @@ class TeacherSearchTest {
     /** The names of the teachers the list shows. */
     private fun shown(rv: RecyclerView): List<String?> = (rv.adapter as TeacherAdapter).data.map { it.name }
 
-    /** The teacher tab of the search: a word two teachers share lists both and no other; an empty search lists all. */
+    private fun search(screen: BaseSearchActivity, text: String) {
+        screen.binding.searchEt.setText(text)
+        screen.binding.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    /**
+     * The search: a word two teachers share lists both and no other on the teacher tab; on the news tab the typed
+     * text lists only the matching articles; an empty search lists all.
+     */
     @Test
-    fun searchListsOnlyTheTeachersWhoseNameHoldsTheText() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = TeacherListFragment.newInstance()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        server.awaitUntil { shown(tab.binding.rv).size == 3 }
+    fun searchFiltersTheCurrentTabsListByTheTypedText() {
+        val screen = Robolectric.buildActivity(BaseSearchActivity::class.java).setup().get()
+        val teachers = screen.fragmentAdapter.fragments[0] as TeacherListFragment
+        server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") }
 
-        tab.search("王")
-        server.awaitUntil { shown(tab.binding.rv) == listOf("王丽", "王强") }
-        assertEquals("王丽", tab.binding.rv.getChildAt(0).findViewById<TextView>(R.id.titleTv)!!.text.toString())
+        search(screen, "王")
+        server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强") }
 
-        tab.search("")
-        server.awaitUntil { shown(tab.binding.rv) == listOf("王丽", "王强", "陈静") }
+        screen.binding.vp.currentItem = 1
+        val news = screen.fragmentAdapter.fragments[1] as NewsListFragment
+        search(screen, "方法")
+        server.awaitUntil { news.viewModel.newsItems.map { it.title } == listOf("每天背十个单词的方法") }
+
+        screen.binding.vp.currentItem = 0
+        search(screen, "")
+        server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") }
     }
 
     /** A teacher's page shows the stub's picture, name and introduction and the teacher's courses; a tap opens one. */
