@@ -6,7 +6,16 @@ import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.news.view.NewsDetailActivity
 import com.belretec.lesson.modules.news.view.NewsListFragment
-import com.belretec.lesson.modules.news.viewmodel.MatchesDetailViewModel
+import com.belretec.lesson.modules.news.view.MatchesDetailActivity
+import com.belretec.lesson.modules.course.view.VideoCourseActivity
+import com.belretec.lesson.modules.topquality.bean.CourseBean
+import com.belretec.lesson.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.veldanix.xyh.modules.main.viewmodel.HomeViewModel
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import com.belretec.lesson.service.response.bean.ArticleType
 import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
@@ -21,8 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The news jobs through their screens: the articles of one type, an article and its like; a match through its view model
- * (its screen waits for the search screen to join the build).
+ * The news jobs through their screens: the articles of one type, an article and its like, a match.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,15 +73,40 @@ class NewsTest {
         assertEquals("4", again.viewModel.hits.value)
     }
 
-    /** A match loads its own articles and the lesson packages of its lesson type. */
+    /**
+     * A match (from the matches Home loaded) opens with the matches as tabs, its HTML, its articles and, on the second
+     * button, its courses; another tab loads that match; an article and a course open their pages.
+     */
     @Test
-    fun matchLoadsItsArticlesAndCourses() {
-        val viewModel = MatchesDetailViewModel()
-        viewModel.matchesId = 2
-        viewModel.loadData()
-        server.awaitUntil { viewModel.htmlContent.value != null }
-        assertEquals("<p>英语阅读挑战赛</p>", viewModel.htmlContent.value)
-        assertEquals(listOf("春季演讲赛报名指南"), viewModel.list1.map { it.title })
-        assertEquals(listOf("自然拼读入门", "绘本精读", "绘本泛读"), viewModel.list2.map { it.lessonPackages!!.lessonPackageName })
+    fun matchOpensWithItsArticlesAndCourses() {
+        val home = HomeViewModel().apply { loadData() }
+        server.awaitUntil { home.matches.size == 2 }
+        val context = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        MatchesDetailActivity.start(context, 2)
+        val page = server.open(MatchesDetailActivity::class.java)
+        val articles = page.binding.rv1.adapter as BaseQuickAdapter<*, *>
+        val courses = page.binding.rv2.adapter as BaseQuickAdapter<*, *>
+        server.awaitUntil { courses.data.isNotEmpty() }
+        val tabs = page.binding.indicatorsRv
+        assertEquals(listOf("小学组", "初中组"), (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() })
+        assertEquals(listOf(false, true), page.viewModel.tabs.map { it.selected })
+        assertTrue(shadowOf(page.binding.wv).lastLoadDataWithBaseURL.data.endsWith("<p>英语阅读挑战赛</p>"))
+        assertEquals(listOf("春季演讲赛报名指南"), articles.data.map { (it as BaseItemBean).title })
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(page.binding.rv1.visibility, page.binding.rv2.visibility))
+
+        page.binding.tv2.performClick()
+        server.awaitUntil { page.binding.rv2.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.binding.rv1.visibility)
+        assertEquals(listOf("自然拼读入门", "绘本精读", "绘本泛读"), courses.data.map { (it as CourseBean).title })
+
+        tabs.getChildAt(0).performClick()
+        server.awaitUntil { courses.data.map { (it as CourseBean).title } == listOf("日常口语三十天") }
+        page.binding.rv2.getChildAt(0).performClick()
+        server.started(VideoCourseActivity::class.java)
+        assertEquals("3", VideoCourseActivity.startBean!!.id)
+        page.binding.tv1.performClick()
+        server.awaitUntil { page.binding.rv1.visibility == View.VISIBLE && page.binding.rv1.childCount == 1 }
+        page.binding.rv1.getChildAt(0).performClick()
+        assertEquals("1", server.started(NewsDetailActivity::class.java).getStringExtra("ARTICLE_KEY"))
     }
 }

@@ -1,5 +1,3 @@
-// Held here until GalleryFragment (issue 15) lands and BaseSearchActivity joins the build: then it replaces
-// src/test/java/com/belretec/lesson/modules/teacher/TeacherSearchTest.kt (its search test goes through the search screen).
 package com.belretec.lesson.modules.teacher
 
 import android.app.Application
@@ -60,17 +58,20 @@ class TeacherSearchTest {
     fun searchFiltersTheCurrentTabsListByTheTypedText() {
         val screen = Robolectric.buildActivity(BaseSearchActivity::class.java).setup().get()
         val teachers = screen.fragmentAdapter.fragments[0] as TeacherListFragment
-        server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") }
+        val news = screen.fragmentAdapter.fragments[1] as NewsListFragment
+        server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") && news.viewModel.newsItems.size == 5 }
 
         search(screen, "王")
         server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强") }
 
+        // a page change re-sends the typed text to every page: wait for those answers before typing again
         screen.binding.vp.currentItem = 1
-        val news = screen.fragmentAdapter.fragments[1] as NewsListFragment
+        server.awaitUntil { news.viewModel.newsItems.isEmpty() }
         search(screen, "方法")
         server.awaitUntil { news.viewModel.newsItems.map { it.title } == listOf("每天背十个单词的方法") }
 
         screen.binding.vp.currentItem = 0
+        server.awaitUntil { shown(teachers.binding.rv).isEmpty() }
         search(screen, "")
         server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") }
     }

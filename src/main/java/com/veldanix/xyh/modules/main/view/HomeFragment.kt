@@ -171,10 +171,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         })
         // Buttons 3 and 4 and the two section headers post the same bus event, with task 1 or task
         // 2 as the parameter for whoever subscribes.
-        binding.homeBtn3.setOnClickListener(NonDoubleClickListener { LiveEventBus.get("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(1)) })
-        binding.homeBtn4.setOnClickListener(NonDoubleClickListener { LiveEventBus.get("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(2)) })
-        binding.topQualityLl.setOnClickListener(NonDoubleClickListener { LiveEventBus.get("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(1)) })
-        binding.newsLl.setOnClickListener(NonDoubleClickListener { LiveEventBus.get("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(2)) })
+        binding.homeBtn3.setOnClickListener(NonDoubleClickListener { LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(1)) })
+        binding.homeBtn4.setOnClickListener(NonDoubleClickListener { LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(2)) })
+        binding.topQualityLl.setOnClickListener(NonDoubleClickListener { LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(1)) })
+        binding.newsLl.setOnClickListener(NonDoubleClickListener { LiveEventBus.get<ParamTaskClass>("ENTER_VIEW_BY_HOME_MENU").post(ParamTaskClass(2)) })
         binding.searchRl.setOnClickListener(NonDoubleClickListener {
             BaseSearchActivity.start(requireContext())
         })
