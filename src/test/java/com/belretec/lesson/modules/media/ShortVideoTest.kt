@@ -1,7 +1,9 @@
 package com.belretec.lesson.modules.media
 
 import android.app.Application
+import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.belretec.lesson.R
@@ -11,6 +13,7 @@ import com.belretec.lesson.modules.media.view.VideoGalleryActivity
 import com.belretec.lesson.modules.media.view.VideoPagerGalleryActivity
 import com.belretec.lesson.modules.media.view.VideoTikTokFragment
 import com.belretec.lesson.view.NonDoubleClickListener
+import com.belretec.lesson.modules.search.view.BaseSearchActivity
 import com.belretec.lesson.modules.topquality.view.GalleryFragment
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -53,19 +56,22 @@ class ShortVideoTest {
 
     private fun titles(tab: GalleryFragment): List<String> = tab.viewModel.videoData.map { it.galleryItem!!.title }
 
-    /** The search's video tab lists the videos whose title holds the word; a tap opens the player on that list. */
+    /** The search's video tab lists the videos whose title holds the typed word; a tap opens the player on that list. */
     @Test
-    fun galleryListsTheVideosMatchingTheSearchAndOpensThePlayer() {
-        val tab = gallery(GalleryType.BASE)
+    fun searchsVideoTabListsTheMatchingVideosAndOpensThePlayer() {
+        val intent = Intent(app, BaseSearchActivity::class.java).putExtra("SEARCH_TYPE", "10004")
+        val screen = Robolectric.buildActivity(BaseSearchActivity::class.java, intent).setup().get()
+        val tab = screen.fragmentAdapter.fragments[screen.binding.vp.currentItem] as GalleryFragment
         server.awaitUntil { titles(tab) == listOf("字母歌", "小猪的故事") }
 
-        tab.search("小猪")
+        screen.binding.searchEt.setText("小猪")
+        screen.binding.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         server.awaitUntil { titles(tab) == listOf("小猪的故事") }
         assertEquals("小猪的故事", tab.binding.rv.getChildAt(0).findViewById<TextView>(R.id.titleTv)!!.text.toString())
 
         tab.binding.rv.getChildAt(0).performClick()
-        val intent = server.started(VideoPagerGalleryActivity::class.java)
-        assertEquals("2", intent.getStringExtra("SHORT_VIDEO_KEY"))
+        val started = server.started(VideoPagerGalleryActivity::class.java)
+        assertEquals("2", started.getStringExtra("SHORT_VIDEO_KEY"))
         assertEquals(listOf("2"), GalleryFragment.currentVideos.map { it.id })
     }
 
