@@ -113,12 +113,17 @@ class ShortVideoTest {
      */
     @Test
     fun heartCollectsAndUncollectsTheVideo() {
-        val page = page(openPlayer(gallery(GalleryType.BASE), 1))
+        val tab = gallery(GalleryType.BASE)
+        val pager = openPlayer(tab, 1)
+        val page = page(pager)
         assertEquals("0", page.binding.heartsTv.text.toString())
 
         page.binding.heartsIv.performClick()
         server.awaitUntil { page.binding.heartsTv.text.toString() == "1" && page.viewModel.markEnable }
         assertTrue(page.binding.heartsIv.isSelected)
+        // closing the player refreshes the gallery it came from
+        pager.finish()
+        server.awaitUntil { tab.binding.rv.getChildAt(1).findViewById<TextView>(R.id.heartsTv)!!.text.toString() == "1" }
         val collections = gallery(GalleryType.COLLECTIONS)
         server.awaitUntil { collections.viewModel.videoData.map { it.galleryItem!!.title to it.galleryItem!!.heartText } == listOf("小猪的故事" to "1") }
 
