@@ -61,6 +61,7 @@ class Backend {
         courseRoutes()
         newsRoutes()
         userRoutes()
+        setupRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()

@@ -72,11 +72,11 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>
             viewModel.birthday.value = user.birthday?.substring(0, 10)
             when(user.userType) {
                 "TEACHER" -> {
-                    viewModel.isTeacher().value = true
+                    viewModel.isTeacher.value = true
                     viewModel.schoolTitle.value = "任职学校"
                 }
                 "STUDENT" -> {
-                    viewModel.isTeacher().value = false
+                    viewModel.isTeacher.value = false
                     viewModel.schoolTitle.value = "学校名称"
                 }
             }
@@ -130,7 +130,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>
         binding.headerImg.root.setOnClickListener(NonDoubleClickListener {
             // Goes through the generated dispatcher so getHeader runs only once storage read
             // permission is granted.
-            UserEditActivityPermissionsDispatcher.getHeaderWithPermissionCheck(this)
+            getHeaderWithPermissionCheck()
         })
         binding.name.root.setOnClickListener(NonDoubleClickListener {
             SignatureActivity.start(this@UserEditActivity, UserSettingType.NICKNAME)
@@ -205,7 +205,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>
         // callback never reaches getHeader.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // NOTE: delegate the permission handling to generated method
-        UserEditActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -230,7 +230,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>
                         // Upload starts before the local preview. The preview uses the application
                         // context so the Glide request is not tied to this activity's lifecycle.
                         viewModel.uploadAvatar(imageFile)
-                        viewModel.getHeaderImg()
+                        viewModel.headerImg
                         Glide.with(ContextManager.getContext())
                             .load(imageFile)
                             .transform(CircleCrop())
