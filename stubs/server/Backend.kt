@@ -62,6 +62,7 @@ class Backend {
         newsRoutes()
         userRoutes()
         videoRoutes()
+        setupRoutes()
         payRoutes()
     }
 
