@@ -14,6 +14,21 @@ import com.veldanix.xyh.modules.main.view.MainActivity
 import com.veldanix.xyh.modules.user.view.ChangeUserActivity
 import com.veldanix.xyh.modules.user.view.UserAccountFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import stubserver.Call
+import com.belretec.lesson.utils.SpSaveUtil
+import com.veldanix.xyh.modules.login.view.LoginActivity
+import com.veldanix.xyh.modules.user.view.AboutActivity
+import com.belretec.lesson.base.BaseWebViewActivity
+import com.veldanix.xyh.modules.user.view.ChangePasswordActivity
+import com.veldanix.xyh.modules.user.view.ChangePhoneActivity
+import com.veldanix.xyh.modules.user.view.SendVerifyCodeActivity
+import com.veldanix.xyh.modules.user.view.UserInfoActivity
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -78,6 +93,104 @@ class AccountJobsTest {
     @Test
     fun aWrongGiftCodeIsRefusedWithTheServersMessage() {
         assertEquals("兑换码无效", redeem("NOSUCHCODE"))
+    }
+
+    /** The profile screen, opened from the account tab's avatar. */
+    private fun profile(): UserInfoActivity {
+        accountTab().binding.accountIv.performClick()
+        return server.open(UserInfoActivity::class.java)
+    }
+
+    /** Sets the reminder phone from the profile: the code sent to the new number is typed in. */
+    private fun changePhone(newPhone: String, code: (String) -> String): ChangePhoneActivity {
+        profile().binding.phoneCl.root.performClick()
+        val screen = server.open(ChangePhoneActivity::class.java)
+        screen.binding.originPwdEt.setText(newPhone)
+        screen.binding.verifyCodeTv.performClick()
+        server.awaitUntil { server.stub.smsCode(newPhone) != null }
+        screen.binding.verifyCodeEt.setText(code(server.stub.smsCode(newPhone)!!))
+        screen.binding.nextTv.performClick()
+        return screen
+    }
+
+    private fun remindPhoneOnServer(): String =
+        server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
+            .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject["remindPhone"].asString }
+
+    @Test
+    fun theReminderPhoneChangesAndDeletes() {
+        val screen = changePhone("13900000009") { it }
+        server.awaitUntil { screen.isFinishing }
+        assertEquals("13900000009", remindPhoneOnServer())
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        assertEquals("13900000009", profile.binding.phoneCl.value.text.toString())
+
+        profile.binding.phoneCl.root.performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.belretec.lesson.R.id.confirmTv)!!.performClick()
+        server.awaitUntil { profile.binding.phoneCl.value.text.isEmpty() }
+        assertEquals("", remindPhoneOnServer())
+    }
+
+    @Test
+    fun aWrongCodeDoesNotChangeTheReminderPhone() {
+        val screen = changePhone("13900000009") { if (it == "111111") "222222" else "111111" }
+        server.awaitUntil { ShadowToast.showedToast("验证码输入错误，请检查后重新输入") }
+        assertFalse(screen.isFinishing)
+        assertEquals("", remindPhoneOnServer())
+    }
+
+    /** Password: a code to the account's phone, then the old and the new password; the new one logs in. */
+    @Test
+    fun thePasswordChanges() {
+        profile().binding.passwordCl.root.performClick()
+        val verify = server.open(SendVerifyCodeActivity::class.java)
+        assertEquals(phone, verify.binding.phoneTv.text.toString())
+        verify.binding.verifyCodeSenderTv.performClick()
+        server.awaitUntil { server.stub.smsCode(phone) != null }
+        verify.binding.verifyPwdEt.setText(server.stub.smsCode(phone))
+        verify.binding.nextTv.performClick()
+        val change = server.open(ChangePasswordActivity::class.java)
+        change.binding.originPwdEt.setText("secret8")
+        change.binding.verifyPwdEt.setText("newpass9")
+        change.binding.saveTv.performClick()
+        server.awaitUntil { change.isFinishing }
+        val login = JsonObject().apply { addProperty("login", phone); addProperty("password", "newpass9") }
+        server.stub.backend.answer(Call("POST", "/api/v1.0/authenticate", emptyList(), login, null))
+    }
+
+    @Test
+    fun aWrongPasswordCodeIsRefusedWithItsMessage() {
+        profile().binding.passwordCl.root.performClick()
+        val verify = server.open(SendVerifyCodeActivity::class.java)
+        verify.binding.verifyCodeSenderTv.performClick()
+        server.awaitUntil { server.stub.smsCode(phone) != null }
+        verify.binding.verifyPwdEt.setText("000000".takeIf { it != server.stub.smsCode(phone) } ?: "000001")
+        verify.binding.nextTv.performClick()
+        server.awaitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    /** Log out from the profile: every screen closes and the login screen opens. */
+    @Test
+    fun logOutReturnsToLogin() {
+        val profile = profile()
+        profile.binding.logoutTv.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.belretec.lesson.R.id.confirmTv)!!.performClick()
+        assertTrue(profile.isFinishing)
+        server.started(LoginActivity::class.java)
+        assertEquals("", SpSaveUtil["KEY_TOKEN"])
+    }
+
+    /** About opens from the account tab; its agreement row asks for the agreement page (the page itself is not opened here). */
+    @Test
+    fun aboutOpensTheUserAgreement() {
+        accountTab().binding.aboutCl.performClick()
+        val about = server.open(AboutActivity::class.java)
+        about.binding.contractTv.performClick()
+        val page = server.started(BaseWebViewActivity::class.java)
+        assertTrue(page.getStringExtra("LINK_KEY")!!.endsWith("/user-agreement.html"))
+        assertEquals("用户协议", page.getStringExtra("TITLE_KEY"))
     }
 
     /** Switch the learner: the list shows the account's learners; tapping the second makes it current and closes. */

@@ -11,6 +11,7 @@ import com.belretec.lesson.EmptyTaskClass
 import com.belretec.lesson.ParamTaskClass
 import com.belretec.lesson.base.BaseFragment
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.modules.usersetting.view.AddressListActivity
 import com.belretec.lesson.utils.ToastUtil
 import com.belretec.lesson.view.NonDoubleClickListener
 
@@ -29,6 +30,7 @@ class UserAccountFragment : BaseFragment<FragmentUserAccountBinding, UserAccount
     override fun initView() {
         binding.accountIv.setOnClickListener(NonDoubleClickListener { UserInfoActivity.start(requireContext()) })
         binding.aboutCl.setOnClickListener(NonDoubleClickListener { AboutActivity.start(requireContext()) })
+        binding.myAddress.setOnClickListener(NonDoubleClickListener { AddressListActivity.start(requireContext()) })
         binding.giftCl.setOnClickListener(NonDoubleClickListener { showGiftDialog() })
         // my courses are the main screen's fourth tab
         binding.myLesson.setOnClickListener(NonDoubleClickListener {

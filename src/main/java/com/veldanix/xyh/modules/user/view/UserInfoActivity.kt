@@ -8,7 +8,14 @@ import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityUserInfoBinding
 import com.veldanix.xyh.modules.user.viewmodel.UserInfoViewModel
+import com.veldanix.xyh.modules.login.view.LoginActivity
 import com.belretec.lesson.base.BaseActivity
+import com.belretec.lesson.enumeration.UserSettingType
+import com.belretec.lesson.modules.base.view.SignatureActivity
+import com.belretec.lesson.utils.ActivityControl
+import com.belretec.lesson.utils.SpSaveUtil
+import com.belretec.lesson.view.NonDoubleClickListener
+import com.belretec.lesson.view.dialog.ConfirmDialog
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.utils.FileUtil
 import java.io.File
@@ -39,6 +46,27 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoViewModel
         binding.header.title.text = "个人信息"
         binding.header.back.setOnClickListener { finish() }
         binding.headerIv.setOnClickListener { getHeaderWithPermissionCheck() }
+        binding.titleCl.root.setOnClickListener(NonDoubleClickListener { SignatureActivity.start(this, UserSettingType.NICKNAME) })
+        binding.signatureCl.root.setOnClickListener(NonDoubleClickListener { SignatureActivity.start(this, UserSettingType.SIGNATURE) })
+        binding.phoneCl.root.setOnClickListener(NonDoubleClickListener { ChangePhoneActivity.start(this) })
+        // a long press deletes the reminder phone
+        binding.phoneCl.root.setOnLongClickListener {
+            if (!viewModel.account.value?.remindPhone.isNullOrEmpty()) {
+                ConfirmDialog(this, { viewModel.deletePhone() }).apply { contentText = "确认删除提醒手机号？" }.show()
+            }
+            true
+        }
+        binding.passwordCl.root.setOnClickListener(NonDoubleClickListener { SendVerifyCodeActivity.start(this) })
+        binding.logoutTv.setOnClickListener(NonDoubleClickListener {
+            ConfirmDialog(this, { logout() }).apply { contentText = "您确认注销当前账号嘛？" }.show()
+        })
+    }
+
+    /** Logs out as the settings screen does: the token is forgotten, every screen closes and the login screen opens. */
+    private fun logout() {
+        SpSaveUtil.save("KEY_TOKEN", "")
+        ActivityControl.instance.closeAll()
+        LoginActivity.start(this)
     }
 
     override fun initViewObserver() {
