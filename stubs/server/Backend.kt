@@ -56,6 +56,7 @@ class Backend {
         route("GET", "/api/v1.0/short-video-types") { _, _, _ -> envelope(seed["shortVideoTypes"]) }
         route("GET", "/api/v1.1/article-types") { call, _, _ -> envelope(page(items("articleTypes"), call)) }
         lessonRoutes()
+        lessonModuleRoutes()
         homeRoutes()
         teacherRoutes()
         courseRoutes()

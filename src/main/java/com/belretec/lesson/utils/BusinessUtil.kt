@@ -2,16 +2,24 @@ package com.belretec.lesson.utils
 
 import android.content.Context
 import com.belretec.lesson.base.viewmodel.BaseViewModel
+import com.belretec.lesson.enumeration.LessonPackageType
 import com.belretec.lesson.enumeration.WheelToType
+import com.belretec.lesson.modules.course.view.CourseActivity
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.service.response.bean.IWheel
 
 object BusinessUtil {
-    /** Opens a course's page: its introduction, lessons and recommendations. */
+    /**
+     * Opens a course's page: a video or audio course (or one whose kind is not known yet) on its player page, any
+     * other kind on its units and modules.
+     */
     fun startCourse(context: Context, bean: CourseBean) {
-        VideoCourseActivity.start(context, bean)
+        when (bean.lessonType) {
+            null, LessonPackageType.VIDEO.text, LessonPackageType.AUDIO.text -> VideoCourseActivity.start(context, bean)
+            else -> CourseActivity.start(context, bean)
+        }
     }
 
     /** Opens what a banner points at: a course or a teacher (an article's page is not in this module). */

@@ -54,10 +54,8 @@ class RecordManager private constructor() {
     fun stopRecord() {
 
         // The worker loop only runs while the state is RECORDING, so setting FINISHED here makes
-        // the loop end on the next read.
+        // the loop end on the next read; the worker then stops and releases the recorder.
         recordingState = FINISHED
-        audioRecord.stop()
-        audioRecord.release()
     }
 
     /**

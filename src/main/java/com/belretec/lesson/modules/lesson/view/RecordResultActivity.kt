@@ -59,11 +59,11 @@ class RecordResultActivity : BaseActivity<ActivityRecordResultBinding, RecordRes
         // Every way out of this screen except retry posts false on MODULE_RETRY before finishing,
         // so the listener can tell quitting from retrying.
         binding.quitTv.setOnClickListener {
-            LiveEventBus.get("MODULE_RETRY").post(false)
+            LiveEventBus.get<Boolean>("MODULE_RETRY").post(false)
             finish()
         }
         binding.back.setOnClickListener {
-            LiveEventBus.get("MODULE_RETRY").post(false)
+            LiveEventBus.get<Boolean>("MODULE_RETRY").post(false)
             finish()
         }
         binding.retryTv.setOnClickListener(NonDoubleClickListener{
@@ -72,7 +72,7 @@ class RecordResultActivity : BaseActivity<ActivityRecordResultBinding, RecordRes
     }
 
     override fun onKeyBack(): Boolean {
-        LiveEventBus.get("MODULE_RETRY").post(false)
+        LiveEventBus.get<Boolean>("MODULE_RETRY").post(false)
         finish()
         return true
     }
@@ -103,7 +103,7 @@ class RecordResultActivity : BaseActivity<ActivityRecordResultBinding, RecordRes
         // Any emission of reset, whatever its value, posts a retry and closes the screen, unlike
         // the quit paths, which post false.
         viewModel.reset.observe(this) {
-            LiveEventBus.get("MODULE_RETRY").post(true)
+            LiveEventBus.get<Boolean>("MODULE_RETRY").post(true)
             finish()
         }
     }

@@ -16,7 +16,7 @@ internal class RecordingLessonFragmentStartRecordingPermissionRequest(
         // If the fragment has been collected, nothing is requested.
         val target = weakTarget.get() ?: return
         // 1 is the dispatcher's start-recording request code
-        target.requestPermissions(PERMISSION_STARTRECORDING, 1)
+        target.requestPermissions(RECORDING_PERMISSION_STARTRECORDING, 1)
     }
 
     override fun grant() {

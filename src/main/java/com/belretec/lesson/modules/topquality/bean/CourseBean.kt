@@ -28,6 +28,8 @@ open class CourseBean : BaseItemBean(), PagerItem {
     var freeType: Int? = null
     var distributed: Boolean? = null
     var recommendLessonPackages: List<LessonPackage>? = null
+    /** The package kind (a LessonPackageType text). */
+    var lessonType: String? = null
 
     override val itemId: String
         get() = id
@@ -49,6 +51,7 @@ open class CourseBean : BaseItemBean(), PagerItem {
                 freeType = it.freeType
                 distributed = it.distributed
                 recommendLessonPackages = it.recommendLessonPackages
+                lessonType = it.lessonType
                 price1 = it.price?.let { price -> "${price.setScale(2)}希氧币" }
                 price2 = if (discountPrice > BigDecimal.ZERO) "原价${discountPrice.setScale(2)}" else null
                 createDateFmt = it.createdDate.take(10)

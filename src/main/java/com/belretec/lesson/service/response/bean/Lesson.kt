@@ -7,4 +7,6 @@ class Lesson : BaseBean(), Serializable {
     var sortNo: Int = 0
     /** The lesson's video or audio, played on the course's page. */
     var videoUrl: String? = null
+    /** The lesson's modules (an interactive course's unit). */
+    var modules: List<Module> = listOf()
 }

@@ -12,6 +12,8 @@ class LessonPackage : BaseBean(), Serializable {
     var description: String? = null
     var imageUrl: String? = null
     var lessonTypeId: Long? = null
+    /** The package kind (a LessonPackageType text). */
+    var lessonType: String? = null
     var price: BigDecimal? = null
     var discountPrice: BigDecimal? = null
     var learningTimes: Int = 0

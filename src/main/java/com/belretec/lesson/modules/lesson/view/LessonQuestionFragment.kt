@@ -1,0 +1,30 @@
+package com.belretec.lesson.modules.lesson.view
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.belretec.lesson.base.BaseFragment
+import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.modules.lesson.viewmodel.BaseLessonViewModel
+import com.belretec.lesson.modules.lesson.viewmodel.LessonViewModel
+import com.belretec.lesson.service.response.bean.Question
+
+/** A question fragment inside BaseLessonFragment: its question, and the answer handed to the module. */
+abstract class LessonQuestionFragment<BD : ViewDataBinding, VM : BaseLessonViewModel> : BaseFragment<BD, VM>() {
+    companion object {
+        const val QUESTION = "QUESTION"
+    }
+
+    val question: Question by lazy { requireArguments().getSerializable(QUESTION) as Question }
+
+    val lessonViewModel: LessonViewModel by activityViewModels { BaseShareModelFactory() }
+
+    private val pageViewModel: BaseLessonViewModel by viewModels({ requireParentFragment() }) { BaseShareModelFactory() }
+
+    /** The question is answered: the answer is sent and the page's next button shows. */
+    fun answered(answer: String, right: Boolean?, score: Int?) {
+        viewModel.done.value = true
+        pageViewModel.done.value = true
+        lessonViewModel.answer(question, answer, right, score)
+    }
+}

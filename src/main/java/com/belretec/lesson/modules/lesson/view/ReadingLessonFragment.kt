@@ -1,0 +1,58 @@
+package com.belretec.lesson.modules.lesson.view
+
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import com.belretec.lesson.BR
+import com.belretec.lesson.R
+import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.databinding.FragmentReadingLessonBinding
+import com.belretec.lesson.modules.lesson.viewmodel.ReadingLessonViewModel
+import com.belretec.lesson.utils.RecordManager
+import java.io.File
+
+/**
+ * A text to read aloud: a tap starts recording (once the microphone and storage are allowed), the next tap ends it;
+ * the recording is kept for the result screen and sent as the answer (the app does not judge it).
+ */
+class ReadingLessonFragment : LessonQuestionFragment<FragmentReadingLessonBinding, ReadingLessonViewModel>() {
+    override val viewModel: ReadingLessonViewModel by viewModels { BaseShareModelFactory() }
+
+    private val recordTv: TextView get() = binding.root.findViewById(R.id.recordTv)
+
+    override fun getLayoutId(): Int = R.layout.fragment_reading_lesson
+
+    override fun getViewModelId(): Int = BR.readingLessonViewModel
+
+    override fun initView() {
+        binding.root.findViewById<TextView>(R.id.titleTv).text = question.questionResourceContent
+        recordTv.text = ReadingLessonViewModel.START
+        recordTv.setOnClickListener {
+            if (RecordManager.getInstance().recordingState == RecordManager.RecordingState.RECORDING) {
+                RecordManager.getInstance().stopRecord()
+            } else {
+                startRecordingWithPermissionCheck(File(requireContext().cacheDir, "record/${question.questionId}.wav").path)
+            }
+        }
+    }
+
+    fun startRecording(path: String) {
+        recordTv.text = ReadingLessonViewModel.FINISH
+        RecordManager.getInstance().startRecord(path) {
+            activity?.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
+                recordTv.text = ReadingLessonViewModel.START
+                LessonDataCache.putAudio(question.questionId.toString(), path)
+                answered(File(path).name, null, null)
+            }
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    override fun initViewObserver() {}
+}

@@ -1,0 +1,47 @@
+package com.belretec.lesson.modules.lesson.view
+
+import android.graphics.Color
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import com.belretec.lesson.BR
+import com.belretec.lesson.R
+import com.belretec.lesson.base.BindAdapters
+import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.databinding.FragmentSelectorPicLessonBinding
+import com.belretec.lesson.modules.lesson.viewmodel.SelectorPicLessonViewModel
+
+/** A question answered by choosing one of its pictures (the options are their addresses). */
+class SelectorPicLessonFragment : LessonQuestionFragment<FragmentSelectorPicLessonBinding, SelectorPicLessonViewModel>() {
+    override val viewModel: SelectorPicLessonViewModel by viewModels { BaseShareModelFactory() }
+
+    override fun getLayoutId(): Int = R.layout.fragment_selector_pic_lesson
+
+    override fun getViewModelId(): Int = BR.selectorPicLessonViewModel
+
+    override fun initView() {
+        binding.root.findViewById<TextView>(R.id.titleTv).text = question.questionResourceContent
+        val options = binding.root.findViewById<LinearLayout>(R.id.optionsLl)
+        question.options.forEach { option ->
+            options.addView(ImageView(requireContext()).apply {
+                setBackgroundColor(Color.parseColor("#D8D8D8"))
+                setPadding(8, 8, 8, 8)
+                layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 240).apply { bottomMargin = 16 }
+                BindAdapters.setImage(this, option)
+                setOnClickListener { choose(options, this, option) }
+            })
+        }
+    }
+
+    private fun choose(options: LinearLayout, view: ImageView, option: String) {
+        if (viewModel.score != null) return
+        val right = option == question.answer
+        viewModel.score = if (right) 100 else 0
+        view.setBackgroundColor(Color.parseColor(if (right) "#2FD393" else "#FF3E3E"))
+        for (i in 0 until options.childCount) options.getChildAt(i).isEnabled = false
+        answered(option, right, viewModel.score)
+    }
+
+    override fun initViewObserver() {}
+}
