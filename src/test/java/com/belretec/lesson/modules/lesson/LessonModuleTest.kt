@@ -2,11 +2,15 @@ package com.belretec.lesson.modules.lesson
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
@@ -15,12 +19,17 @@ import com.belretec.lesson.modules.course.view.UnitActivity
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.lesson.view.BaseLessonFragment
 import com.belretec.lesson.modules.lesson.view.InputLessonFragment
+import com.belretec.lesson.modules.lesson.view.LessonQuestionFragment
 import com.belretec.lesson.modules.lesson.view.LessonActivity
 import com.belretec.lesson.modules.lesson.view.NormalLessonFragment
 import com.belretec.lesson.modules.lesson.view.ReadingLessonFragment
 import com.belretec.lesson.modules.lesson.view.RecordResultActivity
 import com.belretec.lesson.modules.lesson.view.SelectorLessonFragment
+import com.belretec.lesson.modules.lesson.viewmodel.LessonViewModel
+import com.belretec.lesson.modules.lesson.viewmodel.RecordResultViewModel
 import com.belretec.lesson.modules.topquality.bean.CourseBean
+import com.belretec.lesson.service.response.bean.Question
+import com.belretec.lesson.utils.RecordManager
 import com.belretec.lesson.utils.BusinessUtil
 import com.veldanix.xyh.StubServerRule
 import org.junit.Assert.assertEquals
@@ -138,5 +147,41 @@ class LessonModuleTest {
         assertEquals("5011", server.started(LessonActivity::class.java).getStringExtra("MODULE_ID"))
         assertTrue(result.isFinishing)
         assertTrue(lesson.isFinishing)
+    }
+
+    /** The result's scoring: the score is the right share x 100; with no wrong spelling the spelling rate is 100%. */
+    @Test
+    fun resultScoresTheRightShareAndFullSpellingWithoutWrongSpellings() {
+        signIn()
+        val lesson = LessonViewModel().apply { moduleId = "5021" }
+        lesson.loadData()
+        server.awaitUntil { lesson.loaded.value == true }
+        lesson.answer(lesson.questions[0], "red", true, 100)
+        server.awaitUntil { server.stub.backend.lessonAnswers(phone, 5021).size == 1 }
+
+        val result = RecordResultViewModel().apply { moduleId = "5021" }
+        result.loadData()
+        server.awaitUntil { result.load.value == true }
+        assertEquals(100, result.score.value)
+        assertEquals("拼写正确率：100%", result.writeRightRatio.value)
+        assertTrue(result.inputAnswer.value!!.isEmpty())
+    }
+
+    /** A reading asks for the microphone and storage (its own request code); refused, nothing is recorded or sent. */
+    @Test
+    fun refusedMicrophoneRecordsNothing() {
+        signIn()
+        val question = Question().apply { questionId = 44; inputType = "SPEECH"; showText = true }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val reading = ReadingLessonFragment().apply { arguments = Bundle().apply { putSerializable(LessonQuestionFragment.QUESTION, question) } }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, reading).commitNow()
+        reading.requireView().findViewById<View>(R.id.recordTv)!!.performClick()
+
+        val asked = shadowOf(host).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(RecordManager.getInstance().recordingState != RecordManager.RecordingState.RECORDING)
+        assertEquals(null, LessonDataCache.getAudio("44"))
     }
 }
