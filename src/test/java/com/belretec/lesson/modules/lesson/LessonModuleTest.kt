@@ -16,8 +16,8 @@ import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.course.view.CourseActivity
 import com.belretec.lesson.modules.course.view.UnitActivity
-import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.lesson.view.BaseLessonFragment
+import com.belretec.lesson.modules.lesson.view.BuyLessonActivity
 import com.belretec.lesson.modules.lesson.view.InputLessonFragment
 import com.belretec.lesson.modules.lesson.view.LessonQuestionFragment
 import com.belretec.lesson.modules.lesson.view.LessonActivity
@@ -87,7 +87,7 @@ class LessonModuleTest {
         assertEquals(View.GONE, locked.getChildAt(0).findViewById<View>(R.id.nextIv)!!.visibility)
         locked.getChildAt(0).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertEquals(VideoCourseActivity.BUY_CLASS, app.nextStartedActivity.component!!.className)
+        assertEquals(BuyLessonActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
     /**

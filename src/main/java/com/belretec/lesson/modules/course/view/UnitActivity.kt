@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.BR
 import com.belretec.lesson.R
 import com.belretec.lesson.base.BaseActivity
-import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.databinding.ActivityUnitBinding
 import com.belretec.lesson.modules.course.adapter.CourseModuleAdapter
 import com.belretec.lesson.modules.course.bean.CourseLessonItem
 import com.belretec.lesson.modules.course.viewmodel.UnitViewModel
+import com.belretec.lesson.modules.lesson.view.BuyLessonActivity
 import com.belretec.lesson.modules.lesson.view.LessonActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 
@@ -56,8 +56,7 @@ class UnitActivity : BaseActivity<ActivityUnitBinding, UnitViewModel>() {
             if (viewModel.haveBought) {
                 LessonActivity.start(this, viewModel.modules[position].id.toString())
             } else {
-                LessonDataCache.buyCourseBean = startBean
-                startActivity(Intent().setClassName(this, VideoCourseActivity.BUY_CLASS))
+                startBean?.let { BuyLessonActivity.start(it, this) }
             }
         }
         viewModel.loadData()
