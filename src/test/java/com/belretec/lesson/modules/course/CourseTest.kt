@@ -8,7 +8,14 @@ import com.belretec.lesson.enumeration.WheelToType
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.utils.BusinessUtil
-import com.belretec.lesson.modules.course.viewmodel.CourseAllViewModel
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.belretec.lesson.R
+import com.belretec.lesson.modules.course.view.CourseAllFragment
+import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
+import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
+import com.veldanix.xyh.modules.main.view.MainActivity
+import org.robolectric.Robolectric
 import com.belretec.lesson.modules.course.viewmodel.VideoCourseViewModel
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewModel
@@ -23,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.markBought
 
 /**
- * The courses' jobs through their view models (their screens need the app's binding mapper, which has not joined yet):
- * a type's page, my courses, a course's lessons with the free/locked rule.
+ * The courses' jobs: the course tab through the main screen; my courses and a course's lessons with the free/locked
+ * rule through their view models.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseTest {
@@ -44,22 +51,33 @@ class CourseTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** All courses: the enabled types make the two title rows, and a type's page lists the stub's packages of that type. */
-    @Test
-    fun allCoursesListThePackagesOfTheChosenType() {
-        signIn()
-        LessonDataCache.types.clear()
-        val all = CourseAllViewModel()
-        load { done -> all.loadTypes(done) }
-        assertEquals(listOf("英语", "口语"), all.titles.map { it.name })
-        assertEquals(listOf("自然拼读", "绘本阅读"), all.title2s.map { it.name })
+    private fun titles(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }
 
-        val page = TopQualityCourseViewModel().apply { courseTypeId = all.title2s[0].type }
-        load { done -> page.loadCourses("0", onFinished = done) }
-        assertEquals(listOf("自然拼读入门"), page.topQualityItems.map { it.title })
-        page.courseTypeId = all.title2s[1].type
-        load { done -> page.loadCourses("0", onFinished = done) }
-        assertEquals(listOf("绘本精读", "绘本泛读"), page.topQualityItems.map { it.title })
+    /**
+     * The course tab of the main screen: the enabled types make the two title rows, the page lists the stub's packages of
+     * the chosen type; another type of the second row, or of the first, changes the list.
+     */
+    @Test
+    fun courseTabListsThePackagesOfTheChosenType() {
+        signIn()
+        var loaded = false
+        SplashViewModel().loadUserData { loaded = true }
+        server.awaitUntil { loaded }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.tab2.performClick()
+        val all = main.supportFragmentManager.fragments.filterIsInstance<CourseAllFragment>().single()
+        fun shown() = (all.fragmentAdapter.fragments[all.binding.vp.currentItem] as TopQualityCourseFragment)
+            .viewModel.topQualityItems.map { it.title }
+        server.awaitUntil { all.binding.indicatorsRv2.childCount == 2 && shown() == listOf("自然拼读入门") }
+        assertEquals(listOf("英语", "口语"), titles(all.binding.indicatorsRv))
+        assertEquals(listOf("自然拼读", "绘本阅读"), titles(all.binding.indicatorsRv2))
+
+        all.binding.indicatorsRv2.getChildAt(1).performClick()
+        server.awaitUntil { shown() == listOf("绘本精读", "绘本泛读") }
+
+        all.binding.indicatorsRv.getChildAt(1).performClick()
+        server.awaitUntil { shown() == listOf("日常口语三十天") }
+        assertEquals(1, all.binding.vp.currentItem)
     }
 
     /** My courses lists only what the user owns: nothing for a new user, then the package the stub records as bought. */

@@ -16,6 +16,7 @@ import com.belretec.lesson.ParamTaskClass
 import com.belretec.lesson.base.BaseActivity
 import com.belretec.lesson.base.adapter.BaseFragmentAdapter
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.course.view.MyCourseFragment
 
 /**
@@ -32,7 +33,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     /** Each tab with its page. */
     private val pages: List<Pair<View, Fragment>> by lazy {
-        listOf(binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment(), binding.tab5 to UserAccountFragment())
+        listOf(
+            binding.tab2 to CourseAllFragment(), binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment(),
+            binding.tab5 to UserAccountFragment()
+        )
     }
 
     override fun getLayoutId() = R.layout.activity_main
