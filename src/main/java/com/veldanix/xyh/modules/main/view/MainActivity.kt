@@ -34,7 +34,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     /** Each tab with its page. */
     private val pages: List<Pair<View, Fragment>> by lazy {
         listOf(
-            binding.tab2 to CourseAllFragment(), binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment(),
+            binding.tab1 to HomeFragment(), binding.tab2 to CourseAllFragment(), binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment(),
             binding.tab5 to UserAccountFragment()
         )
     }
