@@ -46,7 +46,7 @@ class LessonViewModel : BaseViewModel() {
 
     /** Sends one answer; a wrong one costs a life. right and score are null where the app does not judge. */
     fun answer(question: Question, answer: String, right: Boolean?, score: Int?) {
-        val index = questions.indexOf(question)
+        val index = questions.indexOfFirst { it.questionId == question.questionId }
         answered.value = Pair(index, right != false)
         if (right == false) life.value = ((life.value ?: 0) - 1).coerceAtLeast(0)
         val request = UserLessonRecordRequest().apply {
