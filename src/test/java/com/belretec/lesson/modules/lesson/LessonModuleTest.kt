@@ -129,7 +129,8 @@ class LessonModuleTest {
             Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val record = question().requireView().findViewById<View>(R.id.recordTv)!!
         record.performClick()
-        Thread.sleep(100)
+        val recording = File(RuntimeEnvironment.getApplication().cacheDir, "record/4.wav")
+        server.awaitUntil { recording.length() > 44 }
         record.performClick()
         server.awaitUntil { LessonDataCache.getAudio("4") != null }
         assertTrue(File(LessonDataCache.getAudio("4")!!).length() > 44)
