@@ -173,6 +173,7 @@ class ShortVideoTest {
         assertFalse(player(0)?.playWhenReady == true)
 
         rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.heartsIv)!!.performClick()
+        server.awaitUntil { list.viewModel.markResult.value == "收藏成功" }
         val collections = gallery(GalleryType.COLLECTIONS)
         server.awaitUntil { collections.viewModel.videoData.map { it.galleryItem!!.title to it.galleryItem!!.heartText } == listOf("小猪的故事" to "1") }
     }
