@@ -165,6 +165,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             binder.removeOnPropertyChangedCallback((PropertyChangedInverseListener) oldListener);
         }
         if (listener != null) {
+            listener.mOwner = this;
             binder.addOnPropertyChangedCallback(listener);
         }
     }
@@ -287,10 +288,14 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Hears the child binding's notifyPropertyChanged of one property and runs the inverse binding. */
+    /**
+     * Hears the child binding's notifyPropertyChanged of one property and runs the inverse binding; not while the
+     * owning binding is itself pushing that value into the child (which would rebind it again without end).
+     */
     protected abstract static class PropertyChangedInverseListener extends Observable.OnPropertyChangedCallback
             implements InverseBindingListener {
         final int mPropertyId;
+        ViewDataBinding mOwner;
 
         public PropertyChangedInverseListener(int propertyId) {
             mPropertyId = propertyId;
@@ -298,7 +303,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
         @Override
         public void onPropertyChanged(Observable sender, int propertyId) {
-            if (propertyId == mPropertyId || propertyId == 0) {
+            if ((propertyId == mPropertyId || propertyId == 0) && (mOwner == null || !mOwner.mIsExecutingPendingBindings)) {
                 onChange();
             }
         }

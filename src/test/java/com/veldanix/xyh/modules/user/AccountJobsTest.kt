@@ -29,6 +29,7 @@ import com.veldanix.xyh.modules.user.view.ChangePasswordActivity
 import com.veldanix.xyh.modules.user.view.ChangePhoneActivity
 import com.veldanix.xyh.modules.user.view.SendVerifyCodeActivity
 import com.veldanix.xyh.modules.user.view.UserInfoActivity
+import com.veldanix.xyh.modules.usersetting.view.SettingActivity
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -171,13 +172,14 @@ class AccountJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** Log out from the profile: every screen closes and the login screen opens. */
+    /** Log out from the settings: every screen closes, the token is forgotten and the login screen opens. */
     @Test
     fun logOutReturnsToLogin() {
-        val profile = profile()
-        profile.binding.logoutTv.performClick()
+        accountTab().binding.setting.performClick()
+        val settings = server.open(SettingActivity::class.java)
+        settings.binding.quit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.belretec.lesson.R.id.confirmTv)!!.performClick()
-        assertTrue(profile.isFinishing)
+        assertTrue(settings.isFinishing)
         server.started(LoginActivity::class.java)
         assertEquals("", SpSaveUtil["KEY_TOKEN"])
     }

@@ -6,6 +6,7 @@ import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.FragmentUserAccountBinding
 import com.veldanix.xyh.modules.user.viewmodel.UserAccountViewModel
+import com.veldanix.xyh.modules.usersetting.view.SettingActivity
 import com.veldanix.xyh.view.dialog.GiftDialog
 import com.belretec.lesson.EmptyTaskClass
 import com.belretec.lesson.ParamTaskClass
@@ -29,6 +30,7 @@ class UserAccountFragment : BaseFragment<FragmentUserAccountBinding, UserAccount
 
     override fun initView() {
         binding.accountIv.setOnClickListener(NonDoubleClickListener { UserInfoActivity.start(requireContext()) })
+        binding.setting.setOnClickListener(NonDoubleClickListener { SettingActivity.start(requireContext()) })
         binding.aboutCl.setOnClickListener(NonDoubleClickListener { AboutActivity.start(requireContext()) })
         binding.myAddress.setOnClickListener(NonDoubleClickListener { AddressListActivity.start(requireContext()) })
         binding.giftCl.setOnClickListener(NonDoubleClickListener { showGiftDialog() })

@@ -9,6 +9,9 @@ import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityUserInfoBinding
 import com.veldanix.xyh.modules.user.viewmodel.UserInfoViewModel
 import com.veldanix.xyh.modules.login.view.LoginActivity
+import com.veldanix.xyh.modules.usersetting.view.InterestActivity
+import com.veldanix.xyh.modules.usersetting.view.ObjectiveActivity
+import com.veldanix.xyh.modules.usersetting.view.StepActivity
 import com.belretec.lesson.base.BaseActivity
 import com.belretec.lesson.enumeration.UserSettingType
 import com.belretec.lesson.modules.base.view.SignatureActivity
@@ -48,6 +51,9 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoViewModel
         binding.headerIv.setOnClickListener { getHeaderWithPermissionCheck() }
         binding.titleCl.root.setOnClickListener(NonDoubleClickListener { SignatureActivity.start(this, UserSettingType.NICKNAME) })
         binding.signatureCl.root.setOnClickListener(NonDoubleClickListener { SignatureActivity.start(this, UserSettingType.SIGNATURE) })
+        binding.stageCl.root.setOnClickListener(NonDoubleClickListener { StepActivity.start(this) })
+        binding.objectiveCl.root.setOnClickListener(NonDoubleClickListener { ObjectiveActivity.start(this) })
+        binding.interestCl.root.setOnClickListener(NonDoubleClickListener { InterestActivity.start(this) })
         binding.phoneCl.root.setOnClickListener(NonDoubleClickListener { ChangePhoneActivity.start(this) })
         // a long press deletes the reminder phone
         binding.phoneCl.root.setOnLongClickListener {
