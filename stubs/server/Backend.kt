@@ -56,12 +56,15 @@ class Backend {
         route("GET", "/api/v1.0/short-video-types") { _, _, _ -> envelope(seed["shortVideoTypes"]) }
         route("GET", "/api/v1.1/article-types") { call, _, _ -> envelope(page(items("articleTypes"), call)) }
         lessonRoutes()
+        lessonModuleRoutes()
         homeRoutes()
         teacherRoutes()
         courseRoutes()
         newsRoutes()
         userRoutes()
+        videoRoutes()
         setupRoutes()
+        payRoutes()
     }
 
     val englishWeekly = englishWeeklyRoutes()
@@ -158,7 +161,7 @@ class Backend {
         if (code.isNullOrBlank() || smsCodes[phone] != code) throw ApiError(400, "验证码错误")
     }
 
-    private fun accountOf(phone: String?): Account =
+    fun accountOf(phone: String?): Account =
         accounts.firstOrNull { it.login == phone } ?: throw ApiError(400, "该手机号尚未注册")
 
     private fun register(call: Call): JsonObject {
