@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import stubserver.Call
+import stubserver.addBalance
+import java.math.BigDecimal
+import com.veldanix.xyh.modules.recharge.view.RechargeActivity
 import com.belretec.lesson.utils.SpSaveUtil
 import com.veldanix.xyh.modules.login.view.LoginActivity
 import com.veldanix.xyh.modules.user.view.AboutActivity
@@ -74,13 +77,18 @@ class AccountJobsTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    /** The account tab shows the current learner and the account's balance from the server. */
+    /** The account tab shows the current learner and the account's balance from the server; its recharge opens recharging. */
     @Test
     fun accountTabShowsTheUserAndBalance() {
+        server.stub.backend.addBalance(phone, BigDecimal("12.5"))
+        SplashViewModel().loadUserData(null)
+        server.awaitUntil { LessonDataCache.account?.xyBalance?.signum() == 1 }
         val tab = accountTab()
         assertEquals(phone, tab.binding.nameTv.text.toString())
         val balance = (tab.binding.balanceLabelTv.parent as ViewGroup).getChildAt(1) as TextView
-        assertEquals("0.00", balance.text.toString())
+        assertEquals("12.50", balance.text.toString())
+        tab.binding.rechargeIv.performClick()
+        server.started(RechargeActivity::class.java)
     }
 
     @Test

@@ -5,6 +5,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.FragmentUserAccountBinding
+import com.veldanix.xyh.modules.order.view.OrderActivity
+import com.veldanix.xyh.modules.recharge.view.RechargeActivity
+import com.veldanix.xyh.modules.recharge.view.RechargeHistoryActivity
 import com.veldanix.xyh.modules.user.viewmodel.UserAccountViewModel
 import com.veldanix.xyh.modules.usersetting.view.SettingActivity
 import com.veldanix.xyh.view.dialog.GiftDialog
@@ -30,6 +33,9 @@ class UserAccountFragment : BaseFragment<FragmentUserAccountBinding, UserAccount
 
     override fun initView() {
         binding.accountIv.setOnClickListener(NonDoubleClickListener { UserInfoActivity.start(requireContext()) })
+        binding.rechargeIv.setOnClickListener(NonDoubleClickListener { RechargeActivity.start(requireContext()) })
+        binding.accountOrderCl.setOnClickListener(NonDoubleClickListener { OrderActivity.start(requireContext()) })
+        binding.accountRemarkCl.setOnClickListener(NonDoubleClickListener { RechargeHistoryActivity.start(requireContext()) })
         binding.setting.setOnClickListener(NonDoubleClickListener { SettingActivity.start(requireContext()) })
         binding.aboutCl.setOnClickListener(NonDoubleClickListener { AboutActivity.start(requireContext()) })
         binding.myAddress.setOnClickListener(NonDoubleClickListener { AddressListActivity.start(requireContext()) })
