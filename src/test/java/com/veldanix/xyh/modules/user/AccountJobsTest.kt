@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import stubserver.Call
+import stubserver.addBalance
+import java.math.BigDecimal
+import com.veldanix.xyh.modules.recharge.view.RechargeActivity
 import com.belretec.lesson.utils.SpSaveUtil
 import com.veldanix.xyh.modules.login.view.LoginActivity
 import com.veldanix.xyh.modules.user.view.AboutActivity
@@ -29,6 +32,7 @@ import com.veldanix.xyh.modules.user.view.ChangePasswordActivity
 import com.veldanix.xyh.modules.user.view.ChangePhoneActivity
 import com.veldanix.xyh.modules.user.view.SendVerifyCodeActivity
 import com.veldanix.xyh.modules.user.view.UserInfoActivity
+import com.veldanix.xyh.modules.usersetting.view.SettingActivity
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -73,13 +77,18 @@ class AccountJobsTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    /** The account tab shows the current learner and the account's balance from the server. */
+    /** The account tab shows the current learner and the account's balance from the server; its recharge opens recharging. */
     @Test
     fun accountTabShowsTheUserAndBalance() {
+        server.stub.backend.addBalance(phone, BigDecimal("12.5"))
+        SplashViewModel().loadUserData(null)
+        server.awaitUntil { LessonDataCache.account?.xyBalance?.signum() == 1 }
         val tab = accountTab()
         assertEquals(phone, tab.binding.nameTv.text.toString())
         val balance = (tab.binding.balanceLabelTv.parent as ViewGroup).getChildAt(1) as TextView
-        assertEquals("0.00", balance.text.toString())
+        assertEquals("12.50", balance.text.toString())
+        tab.binding.rechargeIv.performClick()
+        server.started(RechargeActivity::class.java)
     }
 
     @Test
@@ -171,13 +180,14 @@ class AccountJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** Log out from the profile: every screen closes and the login screen opens. */
+    /** Log out from the settings: every screen closes, the token is forgotten and the login screen opens. */
     @Test
     fun logOutReturnsToLogin() {
-        val profile = profile()
-        profile.binding.logoutTv.performClick()
+        accountTab().binding.setting.performClick()
+        val settings = server.open(SettingActivity::class.java)
+        settings.binding.quit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.belretec.lesson.R.id.confirmTv)!!.performClick()
-        assertTrue(profile.isFinishing)
+        assertTrue(settings.isFinishing)
         server.started(LoginActivity::class.java)
         assertEquals("", SpSaveUtil["KEY_TOKEN"])
     }
