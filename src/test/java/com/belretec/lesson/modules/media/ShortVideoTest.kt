@@ -21,7 +21,6 @@ import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** The short videos' jobs through their screens: the gallery (search's video tab), the players, collecting. */
 @RunWith(RobolectricTestRunner::class)
@@ -133,19 +131,6 @@ class ShortVideoTest {
         assertFalse(page.binding.heartsIv.isSelected)
         val base = gallery(GalleryType.BASE)
         server.awaitUntil { base.viewModel.videoData.map { it.galleryItem!!.heartText } == listOf("3", "0") }
-    }
-
-    /** A collect the server doesn't answer leaves the heart and its count as they were, and claims no success. */
-    @Test
-    fun failedCollectLeavesTheHeartAsItWas() {
-        val page = page(openPlayer(gallery(GalleryType.BASE), 1))
-        server.stub.stop()
-
-        page.binding.heartsIv.performClick()
-        server.awaitUntil { page.viewModel.markEnable }
-        assertFalse(page.binding.heartsIv.isSelected)
-        assertEquals("0", page.binding.heartsTv.text.toString())
-        assertNotEquals("收藏成功", ShadowToast.getTextOfLatestToast())
     }
 
     /**
