@@ -10,6 +10,9 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.random.Random
 
+/** The items of a list page when the request names no size. */
+private const val DEFAULT_SIZE = 20
+
 class Backend {
     /** An account: its login (the phone), password, coin balance and learners. */
     class Account(val id: Long, val login: String, var password: String) {
@@ -114,7 +117,8 @@ class Backend {
 
     /**
      * One page of a list: filters name.equals / .contains / .lessThan / .greaterThan (a field the items lack is not
-     * filtered on), sort=field,asc|desc, then startId (after the item with that id) or page and size.
+     * filtered on), sort=field,asc|desc, then startId (after the item with that id) or page and size (a page holds
+     * [DEFAULT_SIZE] items when the request names no size, as a server's default page size).
      */
     fun page(all: List<JsonObject>, call: Call): JsonObject {
         var list = all
@@ -135,12 +139,10 @@ class Backend {
             if (sort.endsWith(",desc")) list = list.reversed()
         }
         val total = list.size
-        val size = call.param("size")?.toInt()
+        val size = call.param("size")?.toInt() ?: DEFAULT_SIZE
         val startIndex = call.param("startId")?.let { id -> list.indexOfFirst { text(it["id"]) == id } } ?: -1
-        if (size != null) {
-            val from = if (startIndex >= 0) startIndex + 1 else (call.param("page")?.toInt() ?: 0) * size
-            list = list.drop(from).take(size)
-        }
+        val from = if (startIndex >= 0) startIndex + 1 else (call.param("page")?.toInt() ?: 0) * size
+        list = list.drop(from).take(size)
         return JsonObject().apply {
             add("list", StubServer.gson.toJsonTree(list))
             addProperty("total", total)

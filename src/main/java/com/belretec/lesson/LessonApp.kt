@@ -4,6 +4,7 @@ import android.app.Application
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.error.ErrLogManager
 import com.belretec.lesson.utils.SpSaveUtil
+import com.belretec.lesson.view.RefreshFooterView
 import com.belretec.lesson.view.RefreshHeaderView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import corelib.util.ContextManager
@@ -15,6 +16,7 @@ open class LessonApp : Application() {
         ContextManager.init(this)
         ErrLogManager.registerHandler()
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> RefreshHeaderView(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterView(context) }
         // the token saved at login, so that auto-login finds it after a restart
         LessonDataCache.token = SpSaveUtil[SpSaveUtil.KEY_TOKEN] ?: ""
     }

@@ -9,6 +9,7 @@ import com.belretec.lesson.modules.news.view.NewsListFragment
 import com.belretec.lesson.modules.news.view.MatchesDetailActivity
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
+import com.belretec.lesson.LessonApp
 import com.belretec.lesson.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.modules.main.viewmodel.HomeViewModel
@@ -53,6 +54,21 @@ class NewsTest {
         val adapter = fragment.binding.newsRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         server.awaitUntil { adapter.data.isNotEmpty() }
         assertEquals(listOf("听力练习三步法", "每天背十个单词的方法"), adapter.data.map { (it as BaseItemBean).title })
+    }
+
+    /** Load more fetches the next page: the server's pages hold 20, so the type with 21 articles shows its last on load more. */
+    @Test
+    @Config(application = LessonApp::class)
+    fun loadMoreAddsTheNextPage() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = NewsListFragment.newInstance(ArticleType().apply { id = 4 })
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val adapter = fragment.binding.newsRv.adapter as BaseQuickAdapter<*, *>
+        server.awaitUntil { adapter.data.size == 20 }
+        fragment.binding.srl.autoLoadMore()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        server.awaitUntil { adapter.data.size == 21 }
+        assertEquals("暑期活动公告", (adapter.data.last() as BaseItemBean).title)
     }
 
     /** An article opens with its title and reading count, and a like raises its hit count on the server. */

@@ -52,14 +52,14 @@ class TeacherSearchTest {
 
     /**
      * The search: a word two teachers share lists both and no other on the teacher tab; on the news tab the typed
-     * text lists only the matching articles; an empty search lists all.
+     * text lists only the matching articles; an empty search lists all (the articles' first page of 20).
      */
     @Test
     fun searchFiltersTheCurrentTabsListByTheTypedText() {
         val screen = Robolectric.buildActivity(BaseSearchActivity::class.java).setup().get()
         val teachers = screen.fragmentAdapter.fragments[0] as TeacherListFragment
         val news = screen.fragmentAdapter.fragments[1] as NewsListFragment
-        server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") && news.viewModel.newsItems.size == 5 }
+        server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") && news.viewModel.newsItems.size == 20 }
 
         search(screen, "王")
         server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强") }

@@ -1,10 +1,16 @@
 package com.veldanix.xyh.modules.main
 
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belretec.lesson.R
 import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.adapter.RecyclePagerAdapter
 import com.belretec.lesson.modules.course.view.CourseAllFragment
+import com.belretec.lesson.modules.search.view.BaseSearchActivity
+import com.belretec.lesson.modules.topquality.view.TopQualityActivity
+import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
@@ -68,5 +74,23 @@ class HomeTest {
         b.btnchuzhongban.performClick()
         val middle = server.started(EnglishWeeklyActivity::class.java)
         assertEquals(2L to "中学版", middle.getLongExtra("id", 0) to middle.getStringExtra("title"))
+    }
+
+    /** Home's first button opens the top-quality courses: a titled page per lesson type listing its courses, and search. */
+    @Test
+    fun firstButtonOpensTopQualityCoursesOnePagePerType() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.supportFragmentManager.fragments[main.binding.vp.currentItem] as HomeFragment).binding.homeBtn1.performClick()
+        val top = server.open(TopQualityActivity::class.java)
+        fun shown() = (top.supportFragmentManager.findFragmentByTag("f${top.binding.vp.currentItem}") as? TopQualityCourseFragment)
+            ?.viewModel?.topQualityItems?.map { it.title }
+        server.awaitUntil { shown() == listOf("自然拼读入门") }
+        val titles = (top.binding.indicators.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals(listOf("英语", "口语"), (0 until titles.childCount).map { titles.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() })
+
+        titles.getChildAt(1).performClick()
+        server.awaitUntil { shown() == listOf("日常口语三十天") }
+        top.binding.searchRl.performClick()
+        server.started(BaseSearchActivity::class.java)
     }
 }

@@ -4,11 +4,16 @@ import android.os.Looper
 import android.widget.TextView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.modules.course.view.CourseAllFragment
+import com.belretec.lesson.modules.course.view.MyCourseFragment
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
 import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
+import com.veldanix.xyh.modules.main.view.HomeFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
+import com.veldanix.xyh.modules.user.view.UserAccountFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,6 +37,21 @@ class MainActivityTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Each tab of the bar opens its page and is the one selected. */
+    @Test
+    fun eachTabOpensItsPage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val b = main.binding
+        val pages = listOf(b.tab2 to CourseAllFragment::class, b.tab3 to DiscoveryFragment::class, b.tab4 to MyCourseFragment::class,
+            b.tab5 to UserAccountFragment::class, b.tab1 to HomeFragment::class)
+        for ((tab, page) in pages) {
+            tab.performClick()
+            idle()
+            assertTrue(page.isInstance(main.supportFragmentManager.findFragmentByTag("f${b.vp.currentItem}")))
+            assertEquals(listOf(tab), pages.map { it.first }.filter { it.isSelected })
+        }
+    }
 
     /** Discovery: its tab shows "发现" and then one page per article type the server holds, titles and pages in step. */
     @Test

@@ -10,6 +10,7 @@ import com.belretec.lesson.base.BaseActivity
 import com.belretec.lesson.base.adapter.BaseFragmentAdapter
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.databinding.ActivityTopQualityBinding
+import com.belretec.lesson.modules.search.view.BaseSearchActivity
 import com.belretec.lesson.modules.topquality.viewmodel.TopQualityViewModel
 import com.belretec.lesson.utils.extension.bind
 import com.belretec.lesson.view.NonDoubleClickListener
@@ -31,10 +32,7 @@ class TopQualityActivity : BaseActivity<ActivityTopQualityBinding, TopQualityVie
     override fun initView() {
         binding.header.title.text = "精品课程"
         binding.header.back.setOnClickListener { finish() }
-        // The search screen (BaseSearchActivity) is named, not linked: it joins the build with its own pages.
-        binding.searchRl.setOnClickListener(NonDoubleClickListener {
-            startActivity(Intent().setClassName(this, "com.belretec.lesson.modules.search.view.BaseSearchActivity"))
-        })
+        binding.searchRl.setOnClickListener(NonDoubleClickListener { BaseSearchActivity.start(this) })
         viewModel.loadData {
             val fragments = ArrayList<Fragment>()
             // A type's page lists its first sub-type's courses, as on the all-courses tab.
