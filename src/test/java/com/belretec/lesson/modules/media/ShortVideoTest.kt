@@ -1,7 +1,9 @@
 package com.belretec.lesson.modules.media
 
 import android.app.Application
+import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.belretec.lesson.R
@@ -11,6 +13,7 @@ import com.belretec.lesson.modules.media.view.VideoGalleryActivity
 import com.belretec.lesson.modules.media.view.VideoPagerGalleryActivity
 import com.belretec.lesson.modules.media.view.VideoTikTokFragment
 import com.belretec.lesson.view.NonDoubleClickListener
+import com.belretec.lesson.modules.search.view.BaseSearchActivity
 import com.belretec.lesson.modules.topquality.view.GalleryFragment
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -18,6 +21,7 @@ import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The short videos' jobs through their screens: the gallery (search's video tab), the players, collecting. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,19 +56,22 @@ class ShortVideoTest {
 
     private fun titles(tab: GalleryFragment): List<String> = tab.viewModel.videoData.map { it.galleryItem!!.title }
 
-    /** The search's video tab lists the videos whose title holds the word; a tap opens the player on that list. */
+    /** The search's video tab lists the videos whose title holds the typed word; a tap opens the player on that list. */
     @Test
-    fun galleryListsTheVideosMatchingTheSearchAndOpensThePlayer() {
-        val tab = gallery(GalleryType.BASE)
+    fun searchsVideoTabListsTheMatchingVideosAndOpensThePlayer() {
+        val intent = Intent(app, BaseSearchActivity::class.java).putExtra("SEARCH_TYPE", "10004")
+        val screen = Robolectric.buildActivity(BaseSearchActivity::class.java, intent).setup().get()
+        val tab = screen.fragmentAdapter.fragments[screen.binding.vp.currentItem] as GalleryFragment
         server.awaitUntil { titles(tab) == listOf("字母歌", "小猪的故事") }
 
-        tab.search("小猪")
+        screen.binding.searchEt.setText("小猪")
+        screen.binding.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         server.awaitUntil { titles(tab) == listOf("小猪的故事") }
         assertEquals("小猪的故事", tab.binding.rv.getChildAt(0).findViewById<TextView>(R.id.titleTv)!!.text.toString())
 
         tab.binding.rv.getChildAt(0).performClick()
-        val intent = server.started(VideoPagerGalleryActivity::class.java)
-        assertEquals("2", intent.getStringExtra("SHORT_VIDEO_KEY"))
+        val started = server.started(VideoPagerGalleryActivity::class.java)
+        assertEquals("2", started.getStringExtra("SHORT_VIDEO_KEY"))
         assertEquals(listOf("2"), GalleryFragment.currentVideos.map { it.id })
     }
 
@@ -105,12 +113,17 @@ class ShortVideoTest {
      */
     @Test
     fun heartCollectsAndUncollectsTheVideo() {
-        val page = page(openPlayer(gallery(GalleryType.BASE), 1))
+        val tab = gallery(GalleryType.BASE)
+        val pager = openPlayer(tab, 1)
+        val page = page(pager)
         assertEquals("0", page.binding.heartsTv.text.toString())
 
         page.binding.heartsIv.performClick()
         server.awaitUntil { page.binding.heartsTv.text.toString() == "1" && page.viewModel.markEnable }
         assertTrue(page.binding.heartsIv.isSelected)
+        // closing the player refreshes the gallery it came from
+        pager.finish()
+        server.awaitUntil { tab.binding.rv.getChildAt(1).findViewById<TextView>(R.id.heartsTv)!!.text.toString() == "1" }
         val collections = gallery(GalleryType.COLLECTIONS)
         server.awaitUntil { collections.viewModel.videoData.map { it.galleryItem!!.title to it.galleryItem!!.heartText } == listOf("小猪的故事" to "1") }
 
@@ -120,6 +133,19 @@ class ShortVideoTest {
         assertFalse(page.binding.heartsIv.isSelected)
         val base = gallery(GalleryType.BASE)
         server.awaitUntil { base.viewModel.videoData.map { it.galleryItem!!.heartText } == listOf("3", "0") }
+    }
+
+    /** A collect the server doesn't answer leaves the heart and its count as they were, and claims no success. */
+    @Test
+    fun failedCollectLeavesTheHeartAsItWas() {
+        val page = page(openPlayer(gallery(GalleryType.BASE), 1))
+        server.stub.stop()
+
+        page.binding.heartsIv.performClick()
+        server.awaitUntil { page.viewModel.markEnable }
+        assertFalse(page.binding.heartsIv.isSelected)
+        assertEquals("0", page.binding.heartsTv.text.toString())
+        assertNotEquals("收藏成功", ShadowToast.getTextOfLatestToast())
     }
 
     /**
@@ -147,6 +173,7 @@ class ShortVideoTest {
         assertFalse(player(0)?.playWhenReady == true)
 
         rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.heartsIv)!!.performClick()
+        server.awaitUntil { list.viewModel.markResult.value == "收藏成功" }
         val collections = gallery(GalleryType.COLLECTIONS)
         server.awaitUntil { collections.viewModel.videoData.map { it.galleryItem!!.title to it.galleryItem!!.heartText } == listOf("小猪的故事" to "1") }
     }
