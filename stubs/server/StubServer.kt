@@ -54,6 +54,8 @@ class StubServer(val backend: Backend = Backend()) {
         }
         val bytes = if (answer is RawAnswer) answer.bytes else gson.toJson(answer).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", if (answer is RawAnswer) answer.contentType else "application/json; charset=utf-8")
+        // one request a connection: a client never reuses a connection of a server a test has stopped
+        exchange.responseHeaders.add("Connection", "close")
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
