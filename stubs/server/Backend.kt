@@ -20,6 +20,8 @@ class Backend {
         var money: BigDecimal = BigDecimal.ZERO
         val subUsers = mutableListOf<JsonObject>()
         var currentSubUserId: Long = 0
+        /** The current learner. */
+        val learner: JsonObject get() = subUsers.first { it["id"].asLong == currentSubUserId }
     }
 
     private val seed: JsonObject = Backend::class.java.getResourceAsStream("/server/seed.json")!!
@@ -222,8 +224,7 @@ class Backend {
 
     /** GET /users: the current learner's data with the account's (login, phone, reminder phone, balance). */
     private fun currentUser(account: Account): JsonObject {
-        val learner = account.subUsers.first { it["id"].asLong == account.currentSubUserId }
-        return learner.deepCopy().apply {
+        return account.learner.deepCopy().apply {
             addProperty("login", account.login)
             addProperty("remindPhone", account.remindPhone)
             addProperty("money", account.money)

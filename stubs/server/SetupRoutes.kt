@@ -21,7 +21,7 @@ fun Backend.setupRoutes() {
     route("POST", "/api/v1.0/users/avatar-url") { call, account, _ ->
         val data = call.param("base64AvatarUrl") ?: ""
         val match = Regex("data:(image/[\\w+]+);base64,(.+)").matchEntire(data) ?: throw ApiError(400, "图片格式错误")
-        val learner = account!!.subUsers.first { it["id"].asLong == account.currentSubUserId }
+        val learner = account!!.learner
         val id = learner["id"].asString
         avatars.getOrPut(this) { mutableMapOf() }[id] = RawAnswer(match.groupValues[1], Base64.getDecoder().decode(match.groupValues[2]))
         learner.addProperty("avatarUrl", "$baseUrl/files/avatars/$id")

@@ -4,7 +4,7 @@ package stubserver
 /** POST /users: the fields sent (all but id) are stored on the account's current learner, which is answered back. */
 fun Backend.userRoutes() {
     route("POST", "/api/v1.0/users") { call, account, _ ->
-        val learner = account!!.subUsers.first { it["id"].asLong == account.currentSubUserId }
+        val learner = account!!.learner
         call.body.entrySet().filter { it.key != "id" }.forEach { (name, value) -> learner.add(name, value) }
         envelope(learner)
     }
