@@ -28,7 +28,7 @@ class Backend {
         .reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     private val ids = AtomicLong(1000)
     private val accounts = mutableListOf<Account>()
-    private val tokens = mutableMapOf<String, Long>()
+    private val tokens = mutableMapOf<String, Account>()
     private val smsCodes = mutableMapOf<String, String>()
     private val routes = mutableListOf<Route>()
     /** This server's own address (set when it starts), for the file addresses it hands out. */
@@ -84,7 +84,7 @@ class Backend {
         for (route in routes) {
             if (route.method != call.method) continue
             val match = route.pattern.matchEntire(call.path) ?: continue
-            val account = call.token?.let { tokens[it] }?.let { id -> accounts.firstOrNull { it.id == id } }
+            val account = call.token?.let { tokens[it] }
             if (!route.public && account == null) throw ApiError(401, "登录已失效，请重新登录")
             return route.answer(call, account, match.groupValues.drop(1))
         }
@@ -101,7 +101,7 @@ class Backend {
     @Synchronized
     fun addLearner(token: String, name: String): Long {
         val learner = JsonObject().apply { addProperty("id", ids.incrementAndGet()); addProperty("name", name) }
-        accounts.first { it.id == tokens[token] }.subUsers.add(learner)
+        tokens.getValue(token).subUsers.add(learner)
         return learner["id"].asLong
     }
 
@@ -193,8 +193,7 @@ class Backend {
 
     private fun refresh(call: Call): JsonObject {
         val old = call.param("id_token") ?: ""
-        val id = tokens.remove(old) ?: throw ApiError(401, "登录已失效，请重新登录")
-        return idToken(issueToken(accounts.first { it.id == id }))
+        return idToken(issueToken(tokens.remove(old) ?: throw ApiError(401, "登录已失效，请重新登录")))
     }
 
     private fun changePassword(call: Call): JsonObject {
@@ -218,7 +217,7 @@ class Backend {
         return account
     }
 
-    private fun issueToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.id }
+    private fun issueToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account }
 
     private fun idToken(token: String) = JsonObject().apply { addProperty("id_token", token) }
 
