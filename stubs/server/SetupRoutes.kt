@@ -3,16 +3,14 @@ package stubserver
 
 import com.google.gson.JsonArray
 import java.util.Base64
-import java.util.WeakHashMap
-
-/** Each backend's uploaded avatars, by learner id. */
-private val avatars = WeakHashMap<Backend, MutableMap<String, RawAnswer>>()
 
 /**
  * GET the stage, objective and interest lists (their titles in seed order); POST /users/avatar-url stores the image sent
  * as a data URL {base64AvatarUrl} and points the current learner's avatarUrl at GET /files/avatars/{id}, which serves it.
  */
 fun Backend.setupRoutes() {
+    /** the uploaded avatars, by learner id */
+    val avatars = mutableMapOf<String, RawAnswer>()
     listOf("stage" to "stages", "objective" to "objectives", "interest" to "interests").forEach { (path, list) ->
         route("GET", "/api/v1.0/sub-users/$path/list") { _, _, _ ->
             envelope(JsonArray().apply { items(list).forEach { add(it["title"]) } })
@@ -23,9 +21,9 @@ fun Backend.setupRoutes() {
         val match = Regex("data:(image/[\\w+]+);base64,(.+)").matchEntire(data) ?: throw ApiError(400, "图片格式错误")
         val learner = account!!.learner
         val id = learner["id"].asString
-        avatars.getOrPut(this) { mutableMapOf() }[id] = RawAnswer(match.groupValues[1], Base64.getDecoder().decode(match.groupValues[2]))
+        avatars[id] = RawAnswer(match.groupValues[1], Base64.getDecoder().decode(match.groupValues[2]))
         learner.addProperty("avatarUrl", "$baseUrl/files/avatars/$id")
         envelope(learner)
     }
-    route("GET", "/files/avatars/{id}", public = true) { _, _, v -> avatars[this]?.get(v[0]) ?: throw ApiError(404, "not found") }
+    route("GET", "/files/avatars/{id}", public = true) { _, _, v -> avatars[v[0]] ?: throw ApiError(404, "not found") }
 }
