@@ -16,7 +16,7 @@ fun Backend.teacherRoutes() {
     route("GET", "/api/v1.0/teachers/{id}") { _, _, v ->
         val teacher = items("teachers").firstOrNull { it["id"].asString == v[0] } ?: throw ApiError(404, "老师不存在")
         val ids = teacher.getAsJsonArray("lessonPackageIds")?.map { it.asString } ?: emptyList()
-        val packages = runCatching { items("lessonPackages") }.getOrDefault(emptyList())
+        val packages = items("lessonPackages")
         teacher.add("lessonPackages", JsonArray().apply {
             ids.forEach { id -> packages.firstOrNull { it["id"].asString == id }?.let { add(it) } }
         })
