@@ -117,6 +117,10 @@ class Backend {
     /** The seed's list under this name, as a fresh copy. */
     fun items(name: String): List<JsonObject> = seed.getAsJsonArray(name).map { it.deepCopy().asJsonObject }
 
+    /** The item of the seed's list under this name with this id, as a fresh copy; else refused with [status] and [message]. */
+    fun item(name: String, id: String?, message: String, status: Int = 404): JsonObject =
+        items(name).firstOrNull { it["id"].asString == id } ?: throw ApiError(status, message)
+
     /**
      * One page of a list: filters name.equals / .contains / .lessThan / .greaterThan (a field the items lack is not
      * filtered on), sort=field,asc|desc, then startId (after the item with that id) or page and size (a page holds

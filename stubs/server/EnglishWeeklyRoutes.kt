@@ -38,7 +38,7 @@ class EnglishWeeklyRoutes(private val backend: Backend) {
     }
 
     private fun weekly(id: String): JsonObject =
-        backend.items("englishWeeklies").firstOrNull { it["id"].asString == id } ?: throw ApiError(400, "周报不存在")
+        backend.item("englishWeeklies", id, "周报不存在", 400)
 
     /** The weekly as this account sees it: its subscription, its stages in order with their pieces, absolute PDF addresses. */
     private fun answered(weekly: JsonObject, account: Backend.Account): JsonObject {

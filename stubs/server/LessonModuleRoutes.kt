@@ -25,7 +25,7 @@ private val written = setOf("FILL_IN", "WRITE")
  */
 fun Backend.lessonModuleRoutes() {
     route("GET", "/api/v1.0/lessons/{id}") { _, _, v ->
-        val lesson = items("lessons").firstOrNull { it["id"].asString == v[0] } ?: throw ApiError(404, "课时不存在")
+        val lesson = item("lessons", v[0], "课时不存在")
         lesson.add("modules", JsonArray().apply {
             items("lessonModules").filter { it["lessonId"].asString == v[0] }.forEach { add(it) }
         })
@@ -66,7 +66,7 @@ fun Backend.lessonModuleRoutes() {
 }
 
 private fun Backend.module(id: String): JsonObject {
-    val module = items("lessonModules").firstOrNull { it["id"].asString == id } ?: throw ApiError(404, "模块不存在")
+    val module = item("lessonModules", id, "模块不存在")
     module.add("questions", JsonArray().apply {
         items("questions").filter { it["lessonModuleId"].asString == id }.forEach { add(it) }
     })

@@ -10,17 +10,16 @@ fun Backend.newsRoutes() {
     }
     route("GET", "/api/v1.0/articles") { call, _, _ -> envelope(page(items("articles").map(::withHits), call)) }
     route("GET", "/api/v1.0/articles/{id}") { _, _, v ->
-        val article = items("articles").firstOrNull { it["id"].asString == v[0] } ?: throw ApiError(404, "文章不存在")
-        envelope(withHits(article))
+        envelope(withHits(item("articles", v[0], "文章不存在")))
     }
     route("POST", "/api/v1.1/articles/hits/{id}") { _, _, v ->
-        if (items("articles").none { it["id"].asString == v[0] }) throw ApiError(404, "文章不存在")
+        item("articles", v[0], "文章不存在")
         hits[v[0]] = (hits[v[0]] ?: 0) + 1
         envelope("success")
     }
     /** One match with the articles of its article type and the lesson packages under its lesson type (or its children). */
     route("GET", "/api/v1.0/matches/{id}") { _, _, v ->
-        val match = items("matches").firstOrNull { it["id"].asString == v[0] } ?: throw ApiError(404, "活动不存在")
+        val match = item("matches", v[0], "活动不存在")
         val lessonTypeId = match["lessonTypeId"]?.asString
         val typeIds = items("lessonTypes").filter { it["id"].asString == lessonTypeId }
             .flatMap { type -> listOf(type) + (type.getAsJsonArray("children")?.map { it.asJsonObject } ?: emptyList()) }

@@ -50,8 +50,7 @@ fun Backend.payRoutes() {
         envelope(page(items("rechargeGoods").filter { it["enabled"].asBoolean }, call))
     }
     route("POST", "/api/v1.0/recharge-records") { call, account, _ ->
-        val goods = items("rechargeGoods").firstOrNull { it["id"].asString == call.param("rechargeGoodsId") }
-            ?: throw ApiError(400, "充值商品不存在")
+        val goods = item("rechargeGoods", call.param("rechargeGoodsId"), "充值商品不存在", 400)
         val type = payType(call.param("type"))
         val record = newOrder(goods["title"].asString, goods["price"].asBigDecimal, type).apply {
             addProperty("rechargeGoodsId", goods["id"].asLong)
@@ -73,8 +72,7 @@ fun Backend.payRoutes() {
         envelope(alipayBody(record["no"].asString, record["amount"].asBigDecimal))
     }
     route("POST", "/api/v1.0/orders") { call, account, _ ->
-        val pack = items("lessonPackages").firstOrNull { it["id"].asString == call.param("goodsId") }
-            ?: throw ApiError(400, "课程不存在")
+        val pack = item("lessonPackages", call.param("goodsId"), "课程不存在", 400)
         val type = payType(call.param("rechargeType"))
         val order = newOrder(pack["lessonPackageName"].asString, pack["price"].asBigDecimal, type).apply {
             addProperty("goodsId", pack["id"].asLong)
@@ -86,8 +84,7 @@ fun Backend.payRoutes() {
         envelope(page(store().orders[account!!.login].orEmpty().map { it.deepCopy() }, call))
     }
     route("POST", "/api/v1.0/purchase-records") { call, account, _ ->
-        val pack = items("lessonPackages").firstOrNull { it["id"].asString == call.param("lessonPackageId") }
-            ?: throw ApiError(400, "课程不存在")
+        val pack = item("lessonPackages", call.param("lessonPackageId"), "课程不存在", 400)
         val price = pack["price"].asBigDecimal
         if (account!!.money < price) throw ApiError(400, "余额不足, 请充值")
         account.money -= price

@@ -14,7 +14,7 @@ fun Backend.teacherRoutes() {
         envelope(page(items("teachers").filter { it["recommend"]?.asBoolean == true }, call))
     }
     route("GET", "/api/v1.0/teachers/{id}") { _, _, v ->
-        val teacher = items("teachers").firstOrNull { it["id"].asString == v[0] } ?: throw ApiError(404, "老师不存在")
+        val teacher = item("teachers", v[0], "老师不存在")
         val ids = teacher.getAsJsonArray("lessonPackageIds")?.map { it.asString } ?: emptyList()
         val packages = items("lessonPackages")
         teacher.add("lessonPackages", JsonArray().apply {

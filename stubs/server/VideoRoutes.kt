@@ -16,8 +16,7 @@ fun Backend.videoRoutes() {
     val hits = mutableMapOf<Long, Int>()
     var collectionIds = 0L
 
-    fun video(id: String?): JsonObject =
-        items("shortVideos").firstOrNull { it["id"].asString == id } ?: throw ApiError(404, "视频不存在")
+    fun video(id: String?): JsonObject = item("shortVideos", id, "视频不存在")
 
     fun shown(video: JsonObject, account: Backend.Account): JsonObject = video.apply {
         val id = this["id"].asLong
