@@ -63,7 +63,7 @@ fun Backend.payRoutes() {
         envelope(record)
     }
     route("GET", "/api/v1.0/recharge-records") { call, account, _ ->
-        envelope(page(store().recharges[account!!.login].orEmpty().map { it.deepCopy() }, call))
+        envelope(page(store().recharges[account!!.login].orEmpty(), call))
     }
     route("GET", "/api/v1.0/recharge-records/alipay/{id}") { _, account, v ->
         val record = store().recharges[account!!.login]?.firstOrNull { it["id"].asString == v[0] }
@@ -81,7 +81,7 @@ fun Backend.payRoutes() {
         envelope(order)
     }
     route("GET", "/api/v1.0/orders") { call, account, _ ->
-        envelope(page(store().orders[account!!.login].orEmpty().map { it.deepCopy() }, call))
+        envelope(page(store().orders[account!!.login].orEmpty(), call))
     }
     route("POST", "/api/v1.0/purchase-records") { call, account, _ ->
         val pack = item("lessonPackages", call.param("lessonPackageId"), "课程不存在", 400)
