@@ -1,5 +1,9 @@
 package start;
 
+import corelib.AppEnvironment;
+import stubserver.Backend;
+import stubserver.StubServer;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -41,9 +45,13 @@ public class Start {
     public static void main(String[] args) throws Exception {
         String out = args.length > 0 ? args[0] : "target/screens";
         System.setProperty("start.screens", out);
-        Object server = StubServerLauncher.start();
+        // the stub API server runs on this machine, outside the Robolectric sandbox
+        StubServer server = new StubServer(new Backend());
+        String url = server.start();
+        System.setProperty("start.baseUrl", url);
+        System.out.println("Stub API server: " + url);
         Result result = new JUnitCore().run(Start.class);
-        StubServerLauncher.stop(server);
+        server.stop();
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
         }
@@ -54,8 +62,7 @@ public class Start {
     public void run() throws Exception {
         String baseUrl = System.getProperty("start.baseUrl");
         if (baseUrl != null) {
-            Class.forName("corelib.AppEnvironment").getMethod("setMtsBaseURL", String.class)
-                    .invoke(Class.forName("corelib.AppEnvironment").getField("INSTANCE").get(null), baseUrl);
+            AppEnvironment.INSTANCE.setMtsBaseURL(baseUrl);
         }
         File dir = new File(System.getProperty("start.screens"));
         dir.mkdirs();
