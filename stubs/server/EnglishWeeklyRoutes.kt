@@ -49,13 +49,15 @@ class EnglishWeeklyRoutes(private val backend: Backend) {
         weekly.add("englishWeeklyStages", JsonArray().apply {
             stages.forEach { stage ->
                 stage.addProperty("questionLibraryUrl", backend.baseUrl + stage["questionLibraryUrl"].asString)
-                val pieces = stage.getAsJsonArray("englishWeeklyPieces").map { it.asJsonObject }.sortedBy { it["sortNo"].asInt }
-                stage.add("englishWeeklyPieces", JsonArray().apply { pieces.forEach { add(it) } })
+                stage.add("englishWeeklyPieces", JsonArray().apply { pieces(stage).forEach { add(it) } })
                 add(stage)
             }
         })
         return weekly
     }
+
+    /** The stage's pieces in order. */
+    private fun pieces(stage: JsonObject) = stage.getAsJsonArray("englishWeeklyPieces").map { it.asJsonObject }.sortedBy { it["sortNo"].asInt }
 
     private fun redeem(no: String, account: Backend.Account): JsonObject {
         val code = codes[no] ?: throw ApiError(400, "订阅码无效")
@@ -70,7 +72,7 @@ class EnglishWeeklyRoutes(private val backend: Backend) {
     private fun questionPdf(stageId: String): RawAnswer {
         for (weekly in backend.items("englishWeeklies")) {
             val stage = weekly.getAsJsonArray("englishWeeklyStages").map { it.asJsonObject }.firstOrNull { it["id"].asString == stageId } ?: continue
-            val pieces = stage.getAsJsonArray("englishWeeklyPieces").map { it.asJsonObject }.sortedBy { it["sortNo"].asInt }
+            val pieces = pieces(stage)
             val pages = pieces.mapIndexed { i, piece -> "English Weekly ${weekly["id"]} stage $stageId, questions on piece ${piece["id"]} (${i + 1}/${pieces.size})" }
             return RawAnswer("application/pdf", pdf(pages))
         }
