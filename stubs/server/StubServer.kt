@@ -19,8 +19,7 @@ import java.util.concurrent.Executors
 class StubServer(val backend: Backend = Backend()) {
     private var server: HttpServer? = null
 
-    var baseUrl: String = ""
-        private set
+    val baseUrl: String get() = backend.baseUrl
 
     fun start(): String {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
@@ -28,8 +27,7 @@ class StubServer(val backend: Backend = Backend()) {
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "StubServer").apply { isDaemon = true } }
         http.start()
         server = http
-        baseUrl = "http://127.0.0.1:${http.address.port}"
-        backend.baseUrl = baseUrl
+        backend.baseUrl = "http://127.0.0.1:${http.address.port}"
         return baseUrl
     }
 
