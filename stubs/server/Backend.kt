@@ -20,13 +20,15 @@ class Backend {
         var money: BigDecimal = BigDecimal.ZERO
         val subUsers = mutableListOf<JsonObject>()
         var currentSubUserId: Long = 0
+        /** The current learner. */
+        val learner: JsonObject get() = subUsers.first { it["id"].asLong == currentSubUserId }
     }
 
     private val seed: JsonObject = Backend::class.java.getResourceAsStream("/server/seed.json")!!
         .reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     private val ids = AtomicLong(1000)
     private val accounts = mutableListOf<Account>()
-    private val tokens = mutableMapOf<String, Long>()
+    private val tokens = mutableMapOf<String, Account>()
     private val smsCodes = mutableMapOf<String, String>()
     private val routes = mutableListOf<Route>()
     /** This server's own address (set when it starts), for the file addresses it hands out. */
@@ -82,7 +84,7 @@ class Backend {
         for (route in routes) {
             if (route.method != call.method) continue
             val match = route.pattern.matchEntire(call.path) ?: continue
-            val account = call.token?.let { tokens[it] }?.let { id -> accounts.firstOrNull { it.id == id } }
+            val account = call.token?.let { tokens[it] }
             if (!route.public && account == null) throw ApiError(401, "登录已失效，请重新登录")
             return route.answer(call, account, match.groupValues.drop(1))
         }
@@ -99,7 +101,7 @@ class Backend {
     @Synchronized
     fun addLearner(token: String, name: String): Long {
         val learner = JsonObject().apply { addProperty("id", ids.incrementAndGet()); addProperty("name", name) }
-        accounts.first { it.id == tokens[token] }.subUsers.add(learner)
+        tokens.getValue(token).subUsers.add(learner)
         return learner["id"].asLong
     }
 
@@ -114,6 +116,10 @@ class Backend {
 
     /** The seed's list under this name, as a fresh copy. */
     fun items(name: String): List<JsonObject> = seed.getAsJsonArray(name).map { it.deepCopy().asJsonObject }
+
+    /** The item of the seed's list under this name with this id, as a fresh copy; else refused with [status] and [message]. */
+    fun item(name: String, id: String?, message: String, status: Int = 404): JsonObject =
+        items(name).firstOrNull { it["id"].asString == id } ?: throw ApiError(status, message)
 
     /**
      * One page of a list: filters name.equals / .contains / .lessThan / .greaterThan (a field the items lack is not
@@ -191,8 +197,7 @@ class Backend {
 
     private fun refresh(call: Call): JsonObject {
         val old = call.param("id_token") ?: ""
-        val id = tokens.remove(old) ?: throw ApiError(401, "登录已失效，请重新登录")
-        return idToken(issueToken(accounts.first { it.id == id }))
+        return idToken(issueToken(tokens.remove(old) ?: throw ApiError(401, "登录已失效，请重新登录")))
     }
 
     private fun changePassword(call: Call): JsonObject {
@@ -216,14 +221,13 @@ class Backend {
         return account
     }
 
-    private fun issueToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.id }
+    private fun issueToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account }
 
     private fun idToken(token: String) = JsonObject().apply { addProperty("id_token", token) }
 
     /** GET /users: the current learner's data with the account's (login, phone, reminder phone, balance). */
     private fun currentUser(account: Account): JsonObject {
-        val learner = account.subUsers.first { it["id"].asLong == account.currentSubUserId }
-        return learner.deepCopy().apply {
+        return account.learner.deepCopy().apply {
             addProperty("login", account.login)
             addProperty("remindPhone", account.remindPhone)
             addProperty("money", account.money)

@@ -38,7 +38,7 @@ class EnglishWeeklyRoutes(private val backend: Backend) {
     }
 
     private fun weekly(id: String): JsonObject =
-        backend.items("englishWeeklies").firstOrNull { it["id"].asString == id } ?: throw ApiError(400, "周报不存在")
+        backend.item("englishWeeklies", id, "周报不存在", 400)
 
     /** The weekly as this account sees it: its subscription, its stages in order with their pieces, absolute PDF addresses. */
     private fun answered(weekly: JsonObject, account: Backend.Account): JsonObject {
@@ -49,13 +49,15 @@ class EnglishWeeklyRoutes(private val backend: Backend) {
         weekly.add("englishWeeklyStages", JsonArray().apply {
             stages.forEach { stage ->
                 stage.addProperty("questionLibraryUrl", backend.baseUrl + stage["questionLibraryUrl"].asString)
-                val pieces = stage.getAsJsonArray("englishWeeklyPieces").map { it.asJsonObject }.sortedBy { it["sortNo"].asInt }
-                stage.add("englishWeeklyPieces", JsonArray().apply { pieces.forEach { add(it) } })
+                stage.add("englishWeeklyPieces", JsonArray().apply { pieces(stage).forEach { add(it) } })
                 add(stage)
             }
         })
         return weekly
     }
+
+    /** The stage's pieces in order. */
+    private fun pieces(stage: JsonObject) = stage.getAsJsonArray("englishWeeklyPieces").map { it.asJsonObject }.sortedBy { it["sortNo"].asInt }
 
     private fun redeem(no: String, account: Backend.Account): JsonObject {
         val code = codes[no] ?: throw ApiError(400, "订阅码无效")
@@ -70,7 +72,7 @@ class EnglishWeeklyRoutes(private val backend: Backend) {
     private fun questionPdf(stageId: String): RawAnswer {
         for (weekly in backend.items("englishWeeklies")) {
             val stage = weekly.getAsJsonArray("englishWeeklyStages").map { it.asJsonObject }.firstOrNull { it["id"].asString == stageId } ?: continue
-            val pieces = stage.getAsJsonArray("englishWeeklyPieces").map { it.asJsonObject }.sortedBy { it["sortNo"].asInt }
+            val pieces = pieces(stage)
             val pages = pieces.mapIndexed { i, piece -> "English Weekly ${weekly["id"]} stage $stageId, questions on piece ${piece["id"]} (${i + 1}/${pieces.size})" }
             return RawAnswer("application/pdf", pdf(pages))
         }
