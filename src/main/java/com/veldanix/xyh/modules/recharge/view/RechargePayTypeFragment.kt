@@ -35,7 +35,8 @@ class RechargePayTypeFragment : BaseFragment<FragmentRechargePayTypeBinding, Rec
     }
 
     override fun initViewObserver() {
-        viewModel.payType.observe(viewLifecycleOwner, Observer {
+        // the recharge screen's pay type, as initPayType read it from KEY_PAY_TYPE
+        rechargeViewModel.payType.observe(viewLifecycleOwner, Observer {
             binding.alipayCheck.isSelected = it == PayType.ALIPAY
             binding.wepayCheck.isSelected = it == PayType.WECHAT
         })
