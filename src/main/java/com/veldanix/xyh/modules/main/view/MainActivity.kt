@@ -2,9 +2,7 @@ package com.veldanix.xyh.modules.main.view
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import androidx.activity.viewModels
-import androidx.fragment.app.Fragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
@@ -31,32 +29,25 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     private val tabs by lazy { listOf(binding.tab1, binding.tab2, binding.tab3, binding.tab4, binding.tab5) }
 
-    /** Each tab with its page. */
-    private val pages: List<Pair<View, Fragment>> by lazy {
-        listOf(
-            binding.tab1 to HomeFragment(), binding.tab2 to CourseAllFragment(), binding.tab3 to DiscoveryFragment(), binding.tab4 to MyCourseFragment(),
-            binding.tab5 to UserAccountFragment()
-        )
-    }
-
     override fun getLayoutId() = R.layout.activity_main
 
     override fun getViewModelId() = BR.mainViewModel
 
     override fun initView() {
+        // the tabs' pages, in the tab bar's order
+        val pages = listOf(HomeFragment(), CourseAllFragment(), DiscoveryFragment(), MyCourseFragment(), UserAccountFragment())
         with(binding.vp) {
             // the pages are switched by the tab bar only
             isUserInputEnabled = false
-            offscreenPageLimit = pages.size.coerceAtLeast(1)
-            adapter = BaseFragmentAdapter(this@MainActivity, pages.map { it.second })
+            offscreenPageLimit = pages.size
+            adapter = BaseFragmentAdapter(this@MainActivity, pages)
         }
         tabs.forEachIndexed { index, tab -> tab.setOnClickListener { viewModel.currentTab.value = index } }
     }
 
     override fun initViewObserver() {
         viewModel.currentTab.observe(this) { index ->
-            val page = pages.indexOfFirst { it.first == tabs[index] }
-            if (page >= 0) binding.vp.setCurrentItem(page, false)
+            binding.vp.setCurrentItem(index, false)
             tabs.forEachIndexed { i, tab -> tab.isSelected = i == index }
         }
         LiveEventBus.get("ENTER_VIEW_BY_HOME_MENU", ParamTaskClass::class.java).observe(this) {
