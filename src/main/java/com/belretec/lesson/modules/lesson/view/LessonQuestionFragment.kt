@@ -1,5 +1,8 @@
 package com.belretec.lesson.modules.lesson.view
 
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -26,5 +29,15 @@ abstract class LessonQuestionFragment<BD : ViewDataBinding, VM : BaseLessonViewM
         viewModel.done.value = true
         pageViewModel.done.value = true
         lessonViewModel.answer(question, answer, right, score)
+    }
+
+    /** One of [options] is chosen: it turns green (right) or red, all are locked and the answer sent; gives its score. */
+    fun choose(options: ViewGroup, view: View, option: String): Int {
+        val right = option == question.answer
+        val score = if (right) 100 else 0
+        view.setBackgroundColor(Color.parseColor(if (right) "#2FD393" else "#FF3E3E"))
+        for (i in 0 until options.childCount) options.getChildAt(i).isEnabled = false
+        answered(option, right, score)
+        return score
     }
 }

@@ -38,18 +38,9 @@ class SelectorLessonFragment : LessonQuestionFragment<FragmentSelectorLessonBind
                 setTextColor(Color.parseColor("#333333"))
                 layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                     .apply { bottomMargin = 16 }
-                setOnClickListener { choose(options, this, option) }
+                setOnClickListener { if (viewModel.score == null) viewModel.score = choose(options, this, option) }
             })
         }
-    }
-
-    private fun choose(options: LinearLayout, view: TextView, option: String) {
-        if (viewModel.score != null) return
-        val right = option == question.answer
-        viewModel.score = if (right) 100 else 0
-        view.setBackgroundColor(Color.parseColor(if (right) "#2FD393" else "#FF3E3E"))
-        for (i in 0 until options.childCount) options.getChildAt(i).isEnabled = false
-        answered(option, right, viewModel.score)
     }
 
     override fun initViewObserver() {}

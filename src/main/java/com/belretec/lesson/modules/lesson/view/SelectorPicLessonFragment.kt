@@ -29,18 +29,9 @@ class SelectorPicLessonFragment : LessonQuestionFragment<FragmentSelectorPicLess
                 setPadding(8, 8, 8, 8)
                 layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 240).apply { bottomMargin = 16 }
                 BindAdapters.setImage(this, option)
-                setOnClickListener { choose(options, this, option) }
+                setOnClickListener { if (viewModel.score == null) viewModel.score = choose(options, this, option) }
             })
         }
-    }
-
-    private fun choose(options: LinearLayout, view: ImageView, option: String) {
-        if (viewModel.score != null) return
-        val right = option == question.answer
-        viewModel.score = if (right) 100 else 0
-        view.setBackgroundColor(Color.parseColor(if (right) "#2FD393" else "#FF3E3E"))
-        for (i in 0 until options.childCount) options.getChildAt(i).isEnabled = false
-        answered(option, right, viewModel.score)
     }
 
     override fun initViewObserver() {}
