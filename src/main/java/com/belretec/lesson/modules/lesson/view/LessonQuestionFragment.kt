@@ -3,14 +3,18 @@ package com.belretec.lesson.modules.lesson.view
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.belretec.lesson.base.BaseFragment
+import com.belretec.lesson.base.BindAdapters
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.belretec.lesson.databinding.LayoutTitleBinding
 import com.belretec.lesson.modules.lesson.viewmodel.BaseLessonViewModel
 import com.belretec.lesson.modules.lesson.viewmodel.LessonViewModel
 import com.belretec.lesson.service.response.bean.Question
+import com.belretec.lesson.utils.MediaPlayerMgr
 
 /** A question fragment inside BaseLessonFragment: its question, and the answer handed to the module. */
 abstract class LessonQuestionFragment<BD : ViewDataBinding, VM : BaseLessonViewModel> : BaseFragment<BD, VM>() {
@@ -39,5 +43,15 @@ abstract class LessonQuestionFragment<BD : ViewDataBinding, VM : BaseLessonViewM
         for (i in 0 until options.childCount) options.getChildAt(i).isEnabled = false
         answered(option, right, score)
         return score
+    }
+
+    /** A page with nothing to answer: the question's text, audio and picture; its own next button goes on. */
+    fun showPage(top: LayoutTitleBinding, imageIv: ImageView, nextTv: View) {
+        top.titleTv.text = question.questionResourceContent
+        top.audioIv.visibility = if (question.showAudio) View.VISIBLE else View.GONE
+        top.audioIv.setOnClickListener { MediaPlayerMgr.getInstance().playMp(question.questionResourceAudioUrl) }
+        imageIv.visibility = if (question.showImage) View.VISIBLE else View.GONE
+        BindAdapters.setImage(imageIv, question.questionResourceImageUrl)
+        nextTv.setOnClickListener { lessonViewModel.next() }
     }
 }
