@@ -4,17 +4,22 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.belretec.lesson.base.BaseFragment
 import com.belretec.lesson.base.BindAdapters
+import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.databinding.LayoutTitleBinding
 import com.belretec.lesson.modules.lesson.viewmodel.BaseLessonViewModel
 import com.belretec.lesson.modules.lesson.viewmodel.LessonViewModel
+import com.belretec.lesson.modules.lesson.viewmodel.ReadingLessonViewModel
 import com.belretec.lesson.service.response.bean.Question
 import com.belretec.lesson.utils.MediaPlayerMgr
+import com.belretec.lesson.utils.RecordManager
+import java.io.File
 
 /** A question fragment inside BaseLessonFragment: its question, and the answer handed to the module. */
 abstract class LessonQuestionFragment<BD : ViewDataBinding, VM : BaseLessonViewModel> : BaseFragment<BD, VM>() {
@@ -53,5 +58,24 @@ abstract class LessonQuestionFragment<BD : ViewDataBinding, VM : BaseLessonViewM
         imageIv.visibility = if (question.showImage) View.VISIBLE else View.GONE
         BindAdapters.setImage(imageIv, question.questionResourceImageUrl)
         nextTv.setOnClickListener { lessonViewModel.next() }
+    }
+
+    /** Where this question's recording is kept. */
+    val recordPath: String get() = File(requireContext().cacheDir, "record/${question.questionId}.wav").path
+
+    /** The record button's tap: it ends a running recording, else [start] (the permission check) begins one. */
+    fun toggleRecording(start: (String) -> Unit) {
+        if (RecordManager.getInstance().recordingState == RecordManager.RecordingState.RECORDING) {
+            RecordManager.getInstance().stopRecord()
+        } else {
+            start(recordPath)
+        }
+    }
+
+    /** The recording at [path] is done: kept for the result screen and sent as the answer (the app does not judge it). */
+    fun recorded(recordTv: TextView, path: String) {
+        recordTv.text = ReadingLessonViewModel.START
+        LessonDataCache.putAudio(question.questionId.toString(), path)
+        answered(File(path).name, null, null)
     }
 }

@@ -4,12 +4,10 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.belretec.lesson.BR
 import com.belretec.lesson.R
-import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.databinding.FragmentReadingLessonBinding
 import com.belretec.lesson.modules.lesson.viewmodel.ReadingLessonViewModel
 import com.belretec.lesson.utils.RecordManager
-import java.io.File
 
 /**
  * A text to read aloud: a tap starts recording (once the microphone and storage are allowed), the next tap ends it;
@@ -27,23 +25,14 @@ class ReadingLessonFragment : LessonQuestionFragment<FragmentReadingLessonBindin
     override fun initView() {
         binding.root.findViewById<TextView>(R.id.titleTv).text = question.questionResourceContent
         recordTv.text = ReadingLessonViewModel.START
-        recordTv.setOnClickListener {
-            if (RecordManager.getInstance().recordingState == RecordManager.RecordingState.RECORDING) {
-                RecordManager.getInstance().stopRecord()
-            } else {
-                startRecordingWithPermissionCheck(File(requireContext().cacheDir, "record/${question.questionId}.wav").path)
-            }
-        }
+        recordTv.setOnClickListener { toggleRecording { startRecordingWithPermissionCheck(it) } }
     }
 
     fun startRecording(path: String) {
         recordTv.text = ReadingLessonViewModel.FINISH
         RecordManager.getInstance().startRecord(path) {
             activity?.runOnUiThread {
-                if (!isAdded) return@runOnUiThread
-                recordTv.text = ReadingLessonViewModel.START
-                LessonDataCache.putAudio(question.questionId.toString(), path)
-                answered(File(path).name, null, null)
+                if (isAdded) recorded(recordTv, path)
             }
         }
     }

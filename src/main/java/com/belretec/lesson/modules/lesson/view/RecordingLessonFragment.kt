@@ -6,14 +6,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.belretec.lesson.BR
 import com.belretec.lesson.R
-import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.databinding.FragmentRecordingLessonBinding
 import com.belretec.lesson.modules.lesson.viewmodel.ReadingLessonViewModel
 import com.belretec.lesson.modules.lesson.viewmodel.RecordingLessonViewModel
 import com.belretec.lesson.utils.MediaPlayerMgr
 import com.belretec.lesson.utils.RecordManager
-import java.io.File
 
 /**
  * Something to say after listening: a tap starts recording (once the microphone is allowed), the next tap ends it;
@@ -23,8 +21,6 @@ class RecordingLessonFragment : LessonQuestionFragment<FragmentRecordingLessonBi
     override val viewModel: RecordingLessonViewModel by viewModels { BaseShareModelFactory() }
 
     private val recordTv: TextView get() = binding.root.findViewById(R.id.recordTv)
-
-    private val path: String get() = File(requireContext().cacheDir, "record/${question.questionId}.wav").path
 
     override fun getLayoutId(): Int = R.layout.fragment_recording_lesson
 
@@ -36,13 +32,7 @@ class RecordingLessonFragment : LessonQuestionFragment<FragmentRecordingLessonBi
             MediaPlayerMgr.getInstance().playMp(question.questionResourceAudioUrl)
         }
         recordTv.text = ReadingLessonViewModel.START
-        recordTv.setOnClickListener {
-            if (RecordManager.getInstance().recordingState == RecordManager.RecordingState.RECORDING) {
-                RecordManager.getInstance().stopRecord()
-            } else {
-                startRecordingWithPermissionCheck(path)
-            }
-        }
+        recordTv.setOnClickListener { toggleRecording { startRecordingWithPermissionCheck(it) } }
     }
 
     fun startRecording(path: String) {
@@ -57,10 +47,6 @@ class RecordingLessonFragment : LessonQuestionFragment<FragmentRecordingLessonBi
     }
 
     override fun initViewObserver() {
-        viewModel.recordDone.observe(viewLifecycleOwner, Observer {
-            recordTv.text = ReadingLessonViewModel.START
-            LessonDataCache.putAudio(question.questionId.toString(), path)
-            answered(File(path).name, null, null)
-        })
+        viewModel.recordDone.observe(viewLifecycleOwner, Observer { recorded(recordTv, recordPath) })
     }
 }
