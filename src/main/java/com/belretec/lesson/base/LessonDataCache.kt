@@ -2,6 +2,8 @@ package com.belretec.lesson.base
 
 import com.belretec.lesson.base.bean.AccountBean
 import com.belretec.lesson.modules.topquality.bean.CourseBean
+import com.belretec.lesson.service.api.LessonTypesApi
+import com.belretec.lesson.service.api.base.suspendExecute
 import com.belretec.lesson.service.response.bean.ArticleType
 import com.belretec.lesson.service.response.bean.LessonType
 import com.belretec.lesson.service.response.bean.Matches
@@ -24,6 +26,9 @@ object LessonDataCache {
     var buyCourseBean: CourseBean? = null
     var audioSource: HashMap<String, String> = HashMap()
     var matches: MutableList<Matches> = mutableListOf()
+
+    /** Asks the server for the lesson types (which fills [types]) only when none are cached yet; gives its failure. */
+    suspend fun loadTypes(): Exception? = if (types.isEmpty()) LessonTypesApi().suspendExecute().exception else null
 
     fun putAudio(questionId: String, audioUrl: String) {
         putAudio(questionId, "", "", "", audioUrl)

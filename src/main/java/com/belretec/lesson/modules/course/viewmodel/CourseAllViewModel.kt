@@ -7,7 +7,6 @@ import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseViewModel
 import com.belretec.lesson.enumeration.WheelType
 import com.belretec.lesson.modules.course.bean.CourseTitleItem
-import com.belretec.lesson.service.api.LessonTypesApi
 import com.belretec.lesson.service.api.WheelsApi
 import com.belretec.lesson.service.api.base.suspendExecute
 import com.belretec.lesson.service.response.bean.LessonType
@@ -45,11 +44,7 @@ class CourseAllViewModel : BaseViewModel() {
     /** The types as cached at the start, or asked of the server when none are cached yet. */
     fun loadTypes(onSuccess: () -> Unit) {
         startBindLaunch {
-            var exception: Exception? = null
-            if (LessonDataCache.types.isEmpty()) {
-                val response = LessonTypesApi().suspendExecute()
-                exception = response.exception
-            }
+            val exception = LessonDataCache.loadTypes()
             pager.clear()
             pager.addAll(LessonDataCache.types)
             titles.clear()

@@ -2,8 +2,6 @@ package com.belretec.lesson.modules.topquality.viewmodel
 
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseViewModel
-import com.belretec.lesson.service.api.LessonTypesApi
-import com.belretec.lesson.service.api.base.suspendExecute
 import com.belretec.lesson.service.response.bean.LessonType
 
 /**
@@ -17,7 +15,7 @@ class TopQualityViewModel : BaseViewModel() {
     /** The types as cached at the start, or asked of the server when none are cached yet. */
     fun loadData(onSuccess: () -> Unit) {
         startBindLaunch {
-            val exception = if (LessonDataCache.types.isEmpty()) LessonTypesApi().suspendExecute().exception else null
+            val exception = LessonDataCache.loadTypes()
             pager.clear()
             pager.addAll(LessonDataCache.types)
             titles.clear()
