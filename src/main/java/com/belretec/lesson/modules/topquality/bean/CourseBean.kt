@@ -1,7 +1,6 @@
 package com.belretec.lesson.modules.topquality.bean
 
 import com.belretec.lesson.base.BaseItemBean
-import com.belretec.lesson.base.PagerItem
 import com.belretec.lesson.service.response.bean.LessonPackage
 import com.belretec.lesson.service.response.bean.Teacher
 import java.math.BigDecimal
@@ -10,7 +9,7 @@ import java.math.BigDecimal
  * A course card: besides the item's picture, title and content, up to three tags, the prices and
  * the formatted date and learner count. Setting lessonPackages fills them from the package.
  */
-open class CourseBean : BaseItemBean(), PagerItem {
+open class CourseBean : BaseItemBean() {
     var tag1: String? = null
     var tag2: String? = null
     var tag3: String? = null
@@ -30,9 +29,6 @@ open class CourseBean : BaseItemBean(), PagerItem {
     var recommendLessonPackages: List<LessonPackage>? = null
     /** The package kind (a LessonPackageType text). */
     var lessonType: String? = null
-
-    override val itemId: String
-        get() = id
 
     var lessonPackages: LessonPackage? = null
         set(value) {
