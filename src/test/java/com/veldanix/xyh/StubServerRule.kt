@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
+import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import corelib.AppEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
@@ -37,6 +38,19 @@ class StubServerRule : ExternalResource() {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
             Thread.sleep(20)
         }
+    }
+
+    /** Runs [call] with a callback and waits until the callback ran. */
+    fun load(call: (() -> Unit) -> Unit) {
+        var done = false
+        call { done = true }
+        awaitUntil { done }
+    }
+
+    /** Signs a new account in as the splash screen does: its token, then the user data loaded into the caches. */
+    fun signIn(phone: String, password: String) {
+        LessonDataCache.token = stub.addUser(phone, password)
+        load { done -> SplashViewModel().loadUserData(done) }
     }
 
     /** Waits for the app to start a screen and checks that it is [cls]. */

@@ -1,6 +1,5 @@
 package com.belretec.lesson.modules.course
 
-import android.os.Looper
 import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseViewModel
@@ -13,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.R
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
-import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import com.veldanix.xyh.modules.main.view.MainActivity
 import org.robolectric.Robolectric
 import com.belretec.lesson.modules.course.viewmodel.VideoCourseViewModel
@@ -26,7 +24,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.markBought
 
 /**
@@ -44,13 +41,6 @@ class CourseTest {
         LessonDataCache.token = server.stub.addUser(phone, "secret12")
     }
 
-    private fun load(call: (() -> Unit) -> Unit) {
-        var done = false
-        call { done = true }
-        server.awaitUntil { done }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun titles(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }
 
     /**
@@ -59,10 +49,7 @@ class CourseTest {
      */
     @Test
     fun courseTabListsThePackagesOfTheChosenType() {
-        signIn()
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
+        server.signIn(phone, "secret12")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tab2.performClick()
         val all = main.supportFragmentManager.fragments.filterIsInstance<CourseAllFragment>().single()
@@ -85,11 +72,11 @@ class CourseTest {
     fun myCoursesListOnlyOwnedPackages() {
         signIn()
         val mine = TopQualityCourseViewModel().apply { haveBought = true }
-        load { done -> mine.loadCourses("0", onFinished = done) }
+        server.load { done -> mine.loadCourses("0", onFinished = done) }
         assertTrue(mine.topQualityItems.isEmpty())
 
         server.stub.backend.markBought(phone, 2)
-        load { done -> mine.loadCourses("0", onFinished = done) }
+        server.load { done -> mine.loadCourses("0", onFinished = done) }
         assertEquals(listOf("绘本精读"), mine.topQualityItems.map { it.title })
     }
 
@@ -98,13 +85,13 @@ class CourseTest {
     fun coursePageLocksAllButTheFirstLessonUntilBought() {
         signIn()
         val course = VideoCourseViewModel().apply { courseBean = CourseBean().apply { id = "2"; courseId = "2" } }
-        load { done -> course.loadData(done) }
+        server.load { done -> course.loadData(done) }
         assertEquals("精读经典英文绘本，学会用英语讲故事。", course.courseBean!!.description)
         assertEquals(listOf("第一本：The Very Hungry Caterpillar", "第二本：Where's Spot", "第三本：Brown Bear"), course.courses.map { it.name })
         assertEquals(listOf(true, false, false), course.courses.map { it.isFree })
 
         server.stub.backend.markBought(phone, 2)
-        load { done -> course.loadData(done) }
+        server.load { done -> course.loadData(done) }
         assertEquals(listOf(true, true, true), course.courses.map { it.isFree })
     }
 

@@ -47,9 +47,7 @@ class BuyLessonTest {
 
     private fun myCourses(): List<String?> {
         val mine = TopQualityCourseViewModel().apply { haveBought = true }
-        var done = false
-        mine.loadCourses("0") { done = true }
-        server.awaitUntil { done }
+        server.load { done -> mine.loadCourses("0", onFinished = done) }
         return mine.topQualityItems.map { it.title }
     }
 

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.BaseItemBean
-import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.adapter.RecyclePagerAdapter
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.search.view.BaseSearchActivity
@@ -14,7 +13,6 @@ import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
-import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import com.veldanix.xyh.modules.main.view.HomeFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
 import com.veldanix.xyh.modules.zb.view.EnglishWeeklyActivity
@@ -33,12 +31,7 @@ class HomeTest {
     val server = StubServerRule()
 
     @Before
-    fun signIn() {
-        LessonDataCache.token = server.stub.addUser("13800000007", "secret7")
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
-    }
+    fun signIn() = server.signIn("13800000007", "secret7")
 
     private fun titles(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.map { (it as BaseItemBean).title }
 

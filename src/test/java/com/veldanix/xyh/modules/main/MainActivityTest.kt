@@ -3,12 +3,10 @@ package com.veldanix.xyh.modules.main
 import android.os.Looper
 import android.widget.TextView
 import com.belretec.lesson.R
-import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.course.view.MyCourseFragment
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
-import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import com.veldanix.xyh.modules.main.view.HomeFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
 import com.veldanix.xyh.modules.user.view.UserAccountFragment
@@ -29,12 +27,7 @@ class MainActivityTest {
     val server = StubServerRule()
 
     @Before
-    fun signIn() {
-        LessonDataCache.token = server.stub.addUser("13800000007", "secret7")
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
-    }
+    fun signIn() = server.signIn("13800000007", "secret7")
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

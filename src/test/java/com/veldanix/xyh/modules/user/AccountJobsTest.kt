@@ -52,12 +52,7 @@ class AccountJobsTest {
     private val phone = "13800000008"
 
     @Before
-    fun signIn() {
-        LessonDataCache.token = server.stub.addUser(phone, "secret8")
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
-    }
+    fun signIn() = server.signIn(phone, "secret8")
 
     private fun accountTab(): UserAccountFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

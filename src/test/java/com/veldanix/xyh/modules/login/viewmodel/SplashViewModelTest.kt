@@ -1,44 +1,34 @@
 package com.veldanix.xyh.modules.login.viewmodel
 
 import android.app.Application
-import android.os.Looper
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
-import corelib.AppEnvironment
+import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SplashViewModelTest {
-    private val stub = StubServer()
-
-    @After
-    fun stopStub() = stub.stop()
+    @get:Rule
+    val server = StubServerRule()
 
     /** J1: for a registered user, the user data load fills the account, the current user and the lesson types. */
     @Test
     fun loadUserDataFillsTheCachesFromTheServer() {
         ContextManager.init(RuntimeEnvironment.getApplication())
-        AppEnvironment.mtsBaseURL = stub.start()
-        LessonDataCache.token = stub.addUser("13800000002", "secret2")
+        LessonDataCache.token = server.stub.addUser("13800000002", "secret2")
         var loaded = false
         SplashViewModel().loadUserData { loaded = true }
-        val end = System.currentTimeMillis() + 10_000
-        while (!loaded && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        server.awaitUntil { loaded }
         assertTrue(loaded)
         assertEquals("13800000002", LessonDataCache.account!!.mobilePhone)
         assertEquals(0, BigDecimal.ZERO.compareTo(LessonDataCache.account!!.xyBalance))
