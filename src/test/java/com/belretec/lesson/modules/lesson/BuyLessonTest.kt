@@ -38,7 +38,7 @@ class BuyLessonTest {
         LessonDataCache.token = server.stub.addUser(phone, "secret31")
         VideoCourseActivity.start(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), CourseBean().apply { id = "2"; courseId = "2" })
         val course = server.open(VideoCourseActivity::class.java)
-        server.awaitUntil { course.viewModel.price1.value != null }
+        server.awaitUntil { course.viewModel.firstLoaded.value == true }
         course.findViewById<TextView>(R.id.buyTv)!!.performClick()
         return server.open(BuyLessonActivity::class.java)
     }
