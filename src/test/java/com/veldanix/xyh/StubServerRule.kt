@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import corelib.AppEnvironment
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Call
 import stubserver.StubServer
 
 /**
@@ -52,6 +55,10 @@ class StubServerRule : ExternalResource() {
         LessonDataCache.token = stub.addUser(phone, password)
         load { done -> SplashViewModel().loadUserData(done) }
     }
+
+    /** The signed-in user as the stub holds it (a test's own call). */
+    fun savedUser(): JsonObject = stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
+        .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
 
     /** Waits for the app to start a screen and checks that it is [cls]. */
     fun started(cls: Class<out Activity>): Intent {

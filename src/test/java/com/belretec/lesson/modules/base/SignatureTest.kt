@@ -6,8 +6,6 @@ import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.enumeration.UserSettingType
 import com.belretec.lesson.modules.base.view.SignatureActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.Call
 
 @RunWith(RobolectricTestRunner::class)
 class SignatureTest {
@@ -37,9 +34,6 @@ class SignatureTest {
         return Robolectric.buildActivity(SignatureActivity::class.java, intent).setup().get()
     }
 
-    private fun savedUser(): JsonObject = server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
-        .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
-
     @Test
     fun aNicknameIsCutToEightCharactersSavedOnTheServerAndReturnsOk() {
         val screen = open(UserSettingType.NICKNAME)
@@ -48,7 +42,7 @@ class SignatureTest {
         screen.binding.header.back.performClick()
         server.awaitUntil { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
-        assertEquals("一二三四五六七八", savedUser()["name"].asString)
+        assertEquals("一二三四五六七八", server.savedUser()["name"].asString)
         assertEquals("一二三四五六七八", DataCache.currentUser()!!.subUser!!.name)
     }
 
@@ -71,6 +65,6 @@ class SignatureTest {
         screen.binding.header.back.performClick()
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).resultCode)
-        assertFalse(savedUser().has("receivingName"))
+        assertFalse(server.savedUser().has("receivingName"))
     }
 }

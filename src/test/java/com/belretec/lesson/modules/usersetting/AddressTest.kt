@@ -9,8 +9,6 @@ import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.belretec.lesson.modules.usersetting.view.AddressEditActivity
 import com.belretec.lesson.modules.usersetting.view.AddressListActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.Call
 
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
@@ -71,8 +68,7 @@ class AddressTest {
         assertEquals("张三", list.binding.receivingName.text.toString())
         assertEquals("广东省深圳市南山区科技园路1号", list.binding.receivingAddress.text.toString())
 
-        val saved = server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
-            .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
+        val saved = server.savedUser()
         assertEquals(
             listOf("张三", "13912345678", "广东省", "深圳市", "南山区", "科技园路1号"),
             listOf("receivingName", "receivingPhone", "receivingProvince", "receivingCity", "receivingArea", "address").map { saved[it].asString }

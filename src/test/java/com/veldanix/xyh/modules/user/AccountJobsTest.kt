@@ -19,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import stubserver.Call
 import stubserver.addBalance
 import java.math.BigDecimal
@@ -117,9 +116,7 @@ class AccountJobsTest {
         return screen
     }
 
-    private fun remindPhoneOnServer(): String =
-        server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
-            .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject["remindPhone"].asString }
+    private fun remindPhoneOnServer(): String = server.savedUser()["remindPhone"].asString
 
     @Test
     fun theReminderPhoneChangesAndDeletes() {

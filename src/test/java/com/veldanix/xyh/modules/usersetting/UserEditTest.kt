@@ -15,7 +15,6 @@ import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.usersetting.view.UserEditActivity
@@ -43,9 +42,6 @@ class UserEditTest {
         UserEditActivity.start(Robolectric.buildActivity(Activity::class.java).setup().get())
         return server.open(UserEditActivity::class.java)
     }
-
-    private fun savedUser(): JsonObject = server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
-        .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
 
     @Test
     fun editsOfNameAddressAndAvatarPersistAcrossAReload() {
@@ -82,8 +78,8 @@ class UserEditTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("小红", again.binding.name.value.text.toString())
         assertEquals("广东省 深圳市 南山区", again.binding.address.value.text.toString())
-        val avatar = server.stub.backend.answer(Call("GET", "/files/avatars/" + savedUser()["id"].asString, emptyList(), JsonObject(), null))
+        val avatar = server.stub.backend.answer(Call("GET", "/files/avatars/" + server.savedUser()["id"].asString, emptyList(), JsonObject(), null))
         assertEquals("image/png", (avatar as stubserver.RawAnswer).contentType)
-        assertEquals(savedUser()["avatarUrl"].asString, DataCache.currentUser()!!.subUser!!.avatarUrl)
+        assertEquals(server.savedUser()["avatarUrl"].asString, DataCache.currentUser()!!.subUser!!.avatarUrl)
     }
 }

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.Call
 
 @RunWith(RobolectricTestRunner::class)
 class UserInitTest {
@@ -64,8 +63,7 @@ class UserInitTest {
         step2.binding.nextTv.performClick()
         server.started(MainActivity::class.java)
 
-        val saved = server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), com.google.gson.JsonObject(), LessonDataCache.token))
-            .let { com.google.gson.JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
+        val saved = server.savedUser()
         assertEquals(
             listOf("小明", "MALE", "TEACHER", "广东省", "深圳市", "南山区", "实验中学", "JUNIOR_MIDDLE_SCHOOL"),
             listOf("name", "gender", "userType", "province", "city", "area", "school", "grade").map { saved[it].asString }

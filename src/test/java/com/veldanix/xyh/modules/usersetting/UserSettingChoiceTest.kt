@@ -4,8 +4,6 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.usersetting.view.InterestActivity
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import stubserver.Call
 
 @RunWith(RobolectricTestRunner::class)
 class UserSettingChoiceTest {
@@ -32,9 +29,6 @@ class UserSettingChoiceTest {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         return server.open(UserInitStep1Activity::class.java)
     }
-
-    private fun savedUser(): JsonObject = server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
-        .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
 
     /** The rows the list shows, once loaded; taps the rows at [positions]. */
     private fun rows(list: RecyclerView, count: Int, vararg positions: Int) {
@@ -53,14 +47,14 @@ class UserSettingChoiceTest {
         rows(step.binding.stepRv, 6, 1, 2)
         step.binding.nextTv.performClick()
         server.awaitUntil { step.isFinishing }
-        assertEquals("初中", savedUser()["stage"].asString)
+        assertEquals("初中", server.savedUser()["stage"].asString)
 
         InterestActivity.start(from)
         val interest = server.open(InterestActivity::class.java)
         rows(interest.binding.rv, 6, 0, 2, 4, 4)
         interest.binding.nextTv.performClick()
         server.awaitUntil { interest.isFinishing }
-        assertEquals("英文歌曲,绘本阅读", savedUser()["interest"].asString)
+        assertEquals("英文歌曲,绘本阅读", server.savedUser()["interest"].asString)
     }
 
     @Test
