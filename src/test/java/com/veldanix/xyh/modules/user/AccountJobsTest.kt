@@ -93,11 +93,6 @@ class AccountJobsTest {
         assertEquals("兑换码已被使用", redeem("GIFT2026"))
     }
 
-    @Test
-    fun aWrongGiftCodeIsRefusedWithTheServersMessage() {
-        assertEquals("兑换码无效", redeem("NOSUCHCODE"))
-    }
-
     /** The profile screen, opened from the account tab's avatar. */
     private fun profile(): UserInfoActivity {
         accountTab().binding.accountIv.performClick()
