@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
@@ -71,4 +72,14 @@ class StubServerRule : ExternalResource() {
 
     /** Creates the screen the app started, which must be [cls]. */
     fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, started(cls)).setup().get()
+
+    /** Opens the field screen [from] started, types [text] and leaves it; [from] gets its result. */
+    fun editField(from: Activity, text: String) {
+        val intent = started(SignatureActivity::class.java)
+        val field = Robolectric.buildActivity(SignatureActivity::class.java, intent).setup().get()
+        field.binding.inputEt.setText(text)
+        field.binding.header.back.performClick()
+        awaitUntil { field.isFinishing }
+        shadowOf(from).receiveResult(intent, shadowOf(field).resultCode, null)
+    }
 }

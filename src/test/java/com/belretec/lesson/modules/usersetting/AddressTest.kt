@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
-import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.belretec.lesson.modules.usersetting.view.AddressEditActivity
 import com.belretec.lesson.modules.usersetting.view.AddressListActivity
 import com.veldanix.xyh.StubServerRule
@@ -25,16 +24,6 @@ class AddressTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** Opens the field screen [from] started, types [text] and leaves it; [from] gets its result. */
-    private fun editField(from: Activity, text: String) {
-        val intent = server.started(SignatureActivity::class.java)
-        val field = Robolectric.buildActivity(SignatureActivity::class.java, intent).setup().get()
-        field.binding.inputEt.setText(text)
-        field.binding.header.back.performClick()
-        server.awaitUntil { field.isFinishing }
-        shadowOf(from).receiveResult(intent, shadowOf(field).resultCode, null)
-    }
-
     @Test
     fun anAddressEditedFieldByFieldIsSavedAndShownInTheList() {
         LessonDataCache.token = server.stub.addUser("13800000003", "abc123")
@@ -47,11 +36,11 @@ class AddressTest {
         val editIntent = server.started(AddressEditActivity::class.java)
         val edit = Robolectric.buildActivity(AddressEditActivity::class.java, editIntent).setup().get()
         edit.binding.t1.root.performClick()
-        editField(edit, "张三")
+        server.editField(edit, "张三")
         edit.binding.t2.root.performClick()
-        editField(edit, "13912345678")
+        server.editField(edit, "13912345678")
         edit.binding.t4.root.performClick()
-        editField(edit, "科技园路1号")
+        server.editField(edit, "科技园路1号")
         edit.binding.t3.root.performClick()
         val columns = edit.findViewById<LinearLayout>(R.id.optionspicker)!!
         listOf(0 to 2, 1 to 1, 2 to 2).forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }

@@ -13,7 +13,6 @@ import android.widget.ListView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
-import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.google.gson.JsonObject
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.login.view.SplashActivity
@@ -48,12 +47,7 @@ class UserEditTest {
         LessonDataCache.token = server.stub.addUser("13800000005", "abc123")
         val edit = openUserEdit()
         edit.binding.name.root.performClick()
-        val fieldIntent = server.started(SignatureActivity::class.java)
-        val field = Robolectric.buildActivity(SignatureActivity::class.java, fieldIntent).setup().get()
-        field.binding.inputEt.setText("小红")
-        field.binding.header.back.performClick()
-        server.awaitUntil { field.isFinishing }
-        shadowOf(edit).receiveResult(fieldIntent, shadowOf(field).resultCode, null)
+        server.editField(edit, "小红")
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
