@@ -3,7 +3,11 @@ package com.veldanix.xyh
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.ListView
 import com.belretec.lesson.base.DataCache
+import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.google.gson.JsonObject
@@ -82,4 +86,11 @@ class StubServerRule : ExternalResource() {
         awaitUntil { field.isFinishing }
         shadowOf(from).receiveResult(intent, shadowOf(field).resultCode, null)
     }
+}
+
+/** Taps, in turn, the item at each (column, position) of the picker pop-up in [container], then its finish button. */
+fun pick(activity: Activity, container: Int, vararg taps: Pair<Int, Int>) {
+    val columns = activity.findViewById<LinearLayout>(container)!!
+    taps.forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }
+    activity.findViewById<View>(R.id.tv_finish)!!.performClick()
 }

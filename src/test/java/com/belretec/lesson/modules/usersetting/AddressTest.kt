@@ -2,14 +2,13 @@ package com.belretec.lesson.modules.usersetting
 
 import android.app.Activity
 import android.view.View
-import android.widget.LinearLayout
-import android.widget.ListView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.usersetting.view.AddressEditActivity
 import com.belretec.lesson.modules.usersetting.view.AddressListActivity
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.login.view.SplashActivity
+import com.veldanix.xyh.pick
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -42,9 +41,7 @@ class AddressTest {
         edit.binding.t4.root.performClick()
         server.editField(edit, "科技园路1号")
         edit.binding.t3.root.performClick()
-        val columns = edit.findViewById<LinearLayout>(R.id.optionspicker)!!
-        listOf(0 to 2, 1 to 1, 2 to 2).forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }
-        edit.findViewById<View>(R.id.tv_finish)!!.performClick()
+        pick(edit, R.id.optionspicker, 0 to 2, 1 to 1, 2 to 2)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("广东省 深圳市 南山区", edit.binding.t3.value.text.toString())
         assertEquals("张三", edit.binding.t1.value.text.toString())

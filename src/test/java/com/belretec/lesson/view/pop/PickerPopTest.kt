@@ -2,10 +2,8 @@ package com.belretec.lesson.view.pop
 
 import android.app.Activity
 import android.app.Application
-import android.view.View
-import android.widget.LinearLayout
-import android.widget.ListView
 import com.belretec.lesson.R
+import com.veldanix.xyh.pick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,19 +17,12 @@ import org.robolectric.annotation.Config
 class PickerPopTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    /** Taps, in turn, the item at each (column, position), then the finish button. */
-    private fun pick(container: Int, vararg taps: Pair<Int, Int>) {
-        val columns = activity.findViewById<LinearLayout>(container)!!
-        taps.forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }
-        activity.findViewById<View>(R.id.tv_finish)!!.performClick()
-    }
-
     /** The areas follow the chosen province and city (pca-code.json), and the names reach the caller. */
     @Test
     fun cityPopReturnsChosenProvinceCityArea() {
         var chosen: List<String>? = null
         CityPop(activity) { p, c, a -> chosen = listOf(p, c, a) }.show()
-        pick(R.id.optionspicker, 0 to 2, 1 to 1, 2 to 2)
+        pick(activity, R.id.optionspicker, 0 to 2, 1 to 1, 2 to 2)
         assertEquals(listOf("广东省", "深圳市", "南山区"), chosen)
         assertNull(activity.findViewById(R.id.optionspicker))
     }
@@ -41,7 +32,7 @@ class PickerPopTest {
     fun datePopReturnsChosenDate() {
         var chosen: String? = null
         DatePop(activity) { chosen = it }.show()
-        pick(R.id.timepicker, 0 to 2001 - 1900, 1 to 0, 2 to 30, 1 to 1)
+        pick(activity, R.id.timepicker, 0 to 2001 - 1900, 1 to 0, 2 to 30, 1 to 1)
         assertEquals("2001-02-28", chosen)
     }
 }

@@ -7,15 +7,13 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.widget.LinearLayout
-import android.widget.ListView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
 import com.google.gson.JsonObject
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.login.view.SplashActivity
+import com.veldanix.xyh.pick
 import com.veldanix.xyh.modules.usersetting.view.UserEditActivity
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
 import org.junit.Assert.assertEquals
@@ -60,9 +58,7 @@ class UserEditTest {
         server.awaitUntil { edit.viewModel.headerUploaded.value == true }
 
         edit.binding.address.root.performClick()
-        val columns = edit.findViewById<LinearLayout>(R.id.optionspicker)!!
-        listOf(0 to 2, 1 to 1, 2 to 2).forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }
-        edit.findViewById<View>(R.id.tv_finish)!!.performClick()
+        pick(edit, R.id.optionspicker, 0 to 2, 1 to 1, 2 to 2)
 
         edit.binding.saveTv.performClick()
         server.awaitUntil { edit.isFinishing }

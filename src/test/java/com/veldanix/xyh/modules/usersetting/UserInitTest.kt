@@ -1,13 +1,12 @@
 package com.veldanix.xyh.modules.usersetting
 
 import android.view.View
-import android.widget.LinearLayout
-import android.widget.ListView
 import android.widget.RadioButton
 import com.belretec.lesson.R
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.pick
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.main.view.MainActivity
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
@@ -33,13 +32,6 @@ class UserInitTest {
         LessonDataCache.token = server.stub.addUser("13800000001", "abc123")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         return server.open(UserInitStep1Activity::class.java)
-    }
-
-    /** Taps, in turn, the item at each (column, position) of a picker pop-up, then its finish button. */
-    private fun pick(activity: android.app.Activity, container: Int, vararg taps: Pair<Int, Int>) {
-        val columns = activity.findViewById<LinearLayout>(container)!!
-        taps.forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }
-        activity.findViewById<View>(R.id.tv_finish)!!.performClick()
     }
 
     @Test
