@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.ListView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
@@ -76,6 +78,13 @@ class StubServerRule : ExternalResource() {
 
     /** Creates the screen the app started, which must be [cls]. */
     fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, started(cls)).setup().get()
+
+    /** Shows [fragment] in a plain screen of its own. */
+    fun <T : Fragment> host(fragment: T): T {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
 
     /** Opens the field screen [from] started, types [text] and leaves it; [from] gets its result. */
     fun editField(from: Activity, text: String) {

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
@@ -173,9 +172,8 @@ class LessonModuleTest {
     fun refusedMicrophoneRecordsNothing() {
         signIn()
         val question = Question().apply { questionId = 44; inputType = "SPEECH"; showText = true }
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val reading = ReadingLessonFragment().apply { arguments = Bundle().apply { putSerializable(LessonQuestionFragment.QUESTION, question) } }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, reading).commitNow()
+        val reading = server.host(ReadingLessonFragment().apply { arguments = Bundle().apply { putSerializable(LessonQuestionFragment.QUESTION, question) } })
+        val host = reading.requireActivity()
         reading.requireView().findViewById<View>(R.id.recordTv)!!.performClick()
 
         val asked = shadowOf(host).lastRequestedPermission

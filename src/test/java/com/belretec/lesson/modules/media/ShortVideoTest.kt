@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.enumeration.GalleryType
@@ -45,12 +44,7 @@ class ShortVideoTest {
         LessonDataCache.token = server.stub.addUser("13800000015", "secret15")
     }
 
-    private fun gallery(type: GalleryType): GalleryFragment {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = GalleryFragment.newInstance(null, type)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        return tab
-    }
+    private fun gallery(type: GalleryType): GalleryFragment = server.host(GalleryFragment.newInstance(null, type))
 
     private fun titles(tab: GalleryFragment): List<String> = tab.viewModel.videoData.map { it.galleryItem!!.title }
 

@@ -48,9 +48,7 @@ class NewsTest {
     /** A type's page lists the stub's articles of that type only, newest sort number first. */
     @Test
     fun listShowsTheArticlesOfItsType() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = NewsListFragment.newInstance(ArticleType().apply { id = 2 })
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = server.host(NewsListFragment.newInstance(ArticleType().apply { id = 2 }))
         val adapter = fragment.binding.newsRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         server.awaitUntil { adapter.data.isNotEmpty() }
         assertEquals(listOf("听力练习三步法", "每天背十个单词的方法"), adapter.data.map { (it as BaseItemBean).title })
@@ -60,9 +58,7 @@ class NewsTest {
     @Test
     @Config(application = LessonApp::class)
     fun loadMoreAddsTheNextPage() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = NewsListFragment.newInstance(ArticleType().apply { id = 4 })
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = server.host(NewsListFragment.newInstance(ArticleType().apply { id = 4 }))
         val adapter = fragment.binding.newsRv.adapter as BaseQuickAdapter<*, *>
         server.awaitUntil { adapter.data.size == 20 }
         fragment.binding.srl.autoLoadMore()
