@@ -8,6 +8,7 @@ import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.lesson.view.BuyLessonActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewModel
+import com.belretec.lesson.view.NonDoubleClickListener
 import com.google.gson.JsonObject
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.recharge.view.RechargeActivity
@@ -66,7 +67,7 @@ class BuyLessonTest {
         assertTrue(myCourses().isEmpty())
 
         server.stub.backend.addBalance(phone, BigDecimal(100))
-        Thread.sleep(400) // past the pay button's double-tap guard
+        Thread.sleep(NonDoubleClickListener.minDelay + 100) // past the pay button's double-tap guard
         buy.binding.payTv.performClick()
         server.awaitUntil { buy.isFinishing }
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
