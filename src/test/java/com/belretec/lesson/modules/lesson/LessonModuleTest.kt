@@ -85,8 +85,7 @@ class LessonModuleTest {
         assertEquals(View.VISIBLE, locked.getChildAt(0).findViewById<View>(R.id.slot3)!!.visibility)
         assertEquals(View.GONE, locked.getChildAt(0).findViewById<View>(R.id.nextIv)!!.visibility)
         locked.getChildAt(0).performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertEquals(BuyLessonActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        server.started(BuyLessonActivity::class.java)
     }
 
     /**
