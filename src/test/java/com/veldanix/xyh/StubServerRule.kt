@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.belretec.lesson.base.DataCache
@@ -103,3 +105,6 @@ fun pick(activity: Activity, container: Int, vararg taps: Pair<Int, Int>) {
     taps.forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }
     activity.findViewById<View>(R.id.tv_finish)!!.performClick()
 }
+
+/** The titles (nameTv) a strip of type or match tabs shows, in order. */
+fun tabTitles(strip: ViewGroup): List<String> = (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }

@@ -7,9 +7,6 @@ import com.belretec.lesson.enumeration.WheelToType
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.utils.BusinessUtil
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.belretec.lesson.R
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
@@ -18,6 +15,7 @@ import com.belretec.lesson.modules.course.viewmodel.VideoCourseViewModel
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewModel
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.tabTitles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,8 +39,6 @@ class CourseTest {
         LessonDataCache.token = server.stub.addUser(phone, "secret12")
     }
 
-    private fun titles(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }
-
     /**
      * The course tab of the main screen: the enabled types make the two title rows, the page lists the stub's packages of
      * the chosen type; another type of the second row, or of the first, changes the list.
@@ -56,8 +52,8 @@ class CourseTest {
         fun shown() = (all.fragmentAdapter.fragments[all.binding.vp.currentItem] as TopQualityCourseFragment)
             .viewModel.topQualityItems.map { it.title }
         server.awaitUntil { all.binding.indicatorsRv2.childCount == 2 && shown() == listOf("自然拼读入门") }
-        assertEquals(listOf("英语", "口语"), titles(all.binding.indicatorsRv))
-        assertEquals(listOf("自然拼读", "绘本阅读"), titles(all.binding.indicatorsRv2))
+        assertEquals(listOf("英语", "口语"), tabTitles(all.binding.indicatorsRv))
+        assertEquals(listOf("自然拼读", "绘本阅读"), tabTitles(all.binding.indicatorsRv2))
 
         all.binding.indicatorsRv2.getChildAt(1).performClick()
         server.awaitUntil { shown() == listOf("绘本精读", "绘本泛读") }

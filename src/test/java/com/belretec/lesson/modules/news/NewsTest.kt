@@ -10,15 +10,14 @@ import com.belretec.lesson.modules.news.view.MatchesDetailActivity
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.LessonApp
-import com.belretec.lesson.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.modules.main.viewmodel.HomeViewModel
 import android.view.View
-import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.belretec.lesson.service.response.bean.ArticleType
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.tabTitles
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -100,7 +99,7 @@ class NewsTest {
         val courses = page.binding.rv2.adapter as BaseQuickAdapter<*, *>
         server.awaitUntil { courses.data.isNotEmpty() }
         val tabs = page.binding.indicatorsRv
-        assertEquals(listOf("小学组", "初中组"), (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() })
+        assertEquals(listOf("小学组", "初中组"), tabTitles(tabs))
         assertEquals(listOf(false, true), page.viewModel.tabs.map { it.selected })
         assertTrue(shadowOf(page.binding.wv).lastLoadDataWithBaseURL.data.endsWith("<p>英语阅读挑战赛</p>"))
         assertEquals(listOf("春季演讲赛报名指南"), articles.data.map { (it as BaseItemBean).title })

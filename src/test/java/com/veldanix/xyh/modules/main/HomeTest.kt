@@ -1,9 +1,7 @@
 package com.veldanix.xyh.modules.main
 
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.belretec.lesson.R
 import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.adapter.RecyclePagerAdapter
 import com.belretec.lesson.modules.course.view.CourseAllFragment
@@ -12,6 +10,7 @@ import com.belretec.lesson.modules.topquality.view.TopQualityActivity
 import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.tabTitles
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
 import com.veldanix.xyh.modules.main.view.HomeFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
@@ -79,7 +78,7 @@ class HomeTest {
             ?.viewModel?.topQualityItems?.map { it.title }
         server.awaitUntil { shown() == listOf("自然拼读入门") }
         val titles = (top.binding.indicators.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
-        assertEquals(listOf("英语", "口语"), (0 until titles.childCount).map { titles.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() })
+        assertEquals(listOf("英语", "口语"), tabTitles(titles))
 
         titles.getChildAt(1).performClick()
         server.awaitUntil { shown() == listOf("日常口语三十天") }

@@ -1,11 +1,10 @@
 package com.veldanix.xyh.modules.main
 
 import android.os.Looper
-import android.widget.TextView
-import com.belretec.lesson.R
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.course.view.MyCourseFragment
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.tabTitles
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
 import com.veldanix.xyh.modules.main.view.HomeFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
@@ -57,8 +56,7 @@ class MainActivityTest {
         val strip = discovery.binding.indicatorsRv
         strip.measure(0, 0)
         strip.layout(0, 0, 2000, 200)
-        val titles = (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }
-        assertEquals(listOf("发现", "赛事资讯", "学习方法", "家长课堂", "活动公告"), titles)
+        assertEquals(listOf("发现", "赛事资讯", "学习方法", "家长课堂", "活动公告"), tabTitles(strip))
         assertEquals(5, discovery.binding.vp.adapter!!.itemCount)
     }
 }
