@@ -10,12 +10,11 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.R
+import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import corelib.AppEnvironment
 import org.junit.Assert.assertEquals
@@ -65,9 +64,14 @@ class StubServerRule : ExternalResource() {
         load { done -> SplashViewModel().loadUserData(done) }
     }
 
-    /** The signed-in user as the stub holds it (a test's own call). */
-    fun savedUser(): JsonObject = stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
-        .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
+    /** The stub's answer to a request of the signed-in user (a test's own call). */
+    fun request(method: String, path: String, vararg body: Pair<String, Any>): JsonObject {
+        val json = JsonObject().apply { body.forEach { (k, v) -> addProperty(k, v.toString()) } }
+        return stub.backend.answer(Call(method, path, emptyList(), json, LessonDataCache.token)) as JsonObject
+    }
+
+    /** The signed-in user as the stub holds it. */
+    fun savedUser(): JsonObject = request("GET", "/api/v1.0/users")["body"].asJsonObject
 
     /** Waits for the app to start a screen and checks that it is [cls]. */
     fun started(cls: Class<out Activity>): Intent {

@@ -9,7 +9,6 @@ import com.belretec.lesson.modules.lesson.view.BuyLessonActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewModel
 import com.belretec.lesson.view.NonDoubleClickListener
-import com.google.gson.JsonObject
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.recharge.view.RechargeActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubserver.Call
 import stubserver.addBalance
 import java.math.BigDecimal
 
@@ -80,8 +78,7 @@ class BuyLessonTest {
         val buy = openBuy()
         buy.binding.payTv.performClick()
         server.awaitUntil { dialogText() == "充值失败,若您已经付款,请联系客服" }
-        val orders = (server.stub.backend.answer(Call("GET", "/api/v1.0/orders", emptyList(), JsonObject(), LessonDataCache.token)) as JsonObject)
-            .getAsJsonObject("body").getAsJsonArray("list").map { it.asJsonObject }
+        val orders = server.request("GET", "/api/v1.0/orders").getAsJsonObject("body").getAsJsonArray("list").map { it.asJsonObject }
         assertEquals(listOf("绘本精读" to "UNPAID"), orders.map { it["goodsName"].asString to it["paidStatus"].asString })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(myCourses().isEmpty())

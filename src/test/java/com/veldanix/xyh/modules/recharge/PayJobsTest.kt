@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.R as LessonR
 import com.belretec.lesson.base.LessonDataCache
-import com.google.gson.JsonObject
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.order.view.OrderActivity
 import com.veldanix.xyh.modules.order.view.OrderListFragment
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubserver.Call
 import stubserver.markPaid
 import java.math.BigDecimal
 
@@ -36,13 +34,7 @@ class PayJobsTest {
         LessonDataCache.token = server.stub.addUser(phone, "secret13")
     }
 
-    /** The stub's answer to a request of this user (a test's own call). */
-    private fun request(method: String, path: String, vararg body: Pair<String, Any>): JsonObject {
-        val json = JsonObject().apply { body.forEach { (k, v) -> addProperty(k, v.toString()) } }
-        return (server.stub.backend.answer(Call(method, path, emptyList(), json, LessonDataCache.token)) as JsonObject)
-    }
-
-    private fun records() = request("GET", "/api/v1.0/recharge-records")["body"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
+    private fun records() = server.request("GET", "/api/v1.0/recharge-records")["body"].asJsonObject["list"].asJsonArray.map { it.asJsonObject }
 
     private fun RecyclerView.item(position: Int): View {
         server.awaitUntil { findViewHolderForAdapterPosition(position) != null }
@@ -77,8 +69,8 @@ class PayJobsTest {
     @Test
     fun historyListsRecordsPaysAnUnpaidOneAgainAndOpensAPaidOne() {
         signIn()
-        request("POST", "/api/v1.0/recharge-records", "rechargeGoodsId" to 1, "type" to "ALIPAY")
-        val paid = request("POST", "/api/v1.0/recharge-records", "rechargeGoodsId" to 2, "type" to "ALIPAY")["body"].asJsonObject
+        server.request("POST", "/api/v1.0/recharge-records", "rechargeGoodsId" to 1, "type" to "ALIPAY")
+        val paid = server.request("POST", "/api/v1.0/recharge-records", "rechargeGoodsId" to 2, "type" to "ALIPAY")["body"].asJsonObject
         server.stub.backend.markPaid(phone, paid["no"].asString)
 
         RechargeHistoryActivity.start(Robolectric.buildActivity(android.app.Activity::class.java).setup().get())
@@ -103,9 +95,9 @@ class PayJobsTest {
     @Test
     fun ordersAreListedByPaymentState() {
         signIn()
-        val paid = request("POST", "/api/v1.0/orders", "goodsId" to 2, "rechargeType" to "ALIPAY")["body"].asJsonObject
-        request("POST", "/api/v1.0/orders", "goodsId" to 3, "rechargeType" to "ALIPAY")
-        request("POST", "/api/v1.0/orders", "goodsId" to 4, "rechargeType" to "WECHAT")
+        val paid = server.request("POST", "/api/v1.0/orders", "goodsId" to 2, "rechargeType" to "ALIPAY")["body"].asJsonObject
+        server.request("POST", "/api/v1.0/orders", "goodsId" to 3, "rechargeType" to "ALIPAY")
+        server.request("POST", "/api/v1.0/orders", "goodsId" to 4, "rechargeType" to "WECHAT")
         server.stub.backend.markPaid(phone, paid["no"].asString)
 
         val orders = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
