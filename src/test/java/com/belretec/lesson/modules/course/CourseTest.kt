@@ -1,6 +1,5 @@
 package com.belretec.lesson.modules.course
 
-import android.os.Looper
 import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseViewModel
@@ -8,25 +7,21 @@ import com.belretec.lesson.enumeration.WheelToType
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.utils.BusinessUtil
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.belretec.lesson.R
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
-import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import com.veldanix.xyh.modules.main.view.MainActivity
 import org.robolectric.Robolectric
 import com.belretec.lesson.modules.course.viewmodel.VideoCourseViewModel
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewModel
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.tabTitles
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.markBought
 
 /**
@@ -44,33 +39,21 @@ class CourseTest {
         LessonDataCache.token = server.stub.addUser(phone, "secret12")
     }
 
-    private fun load(call: (() -> Unit) -> Unit) {
-        var done = false
-        call { done = true }
-        server.awaitUntil { done }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun titles(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }
-
     /**
      * The course tab of the main screen: the enabled types make the two title rows, the page lists the stub's packages of
      * the chosen type; another type of the second row, or of the first, changes the list.
      */
     @Test
     fun courseTabListsThePackagesOfTheChosenType() {
-        signIn()
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
+        server.signIn(phone, "secret12")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.tab2.performClick()
         val all = main.supportFragmentManager.fragments.filterIsInstance<CourseAllFragment>().single()
         fun shown() = (all.fragmentAdapter.fragments[all.binding.vp.currentItem] as TopQualityCourseFragment)
             .viewModel.topQualityItems.map { it.title }
         server.awaitUntil { all.binding.indicatorsRv2.childCount == 2 && shown() == listOf("自然拼读入门") }
-        assertEquals(listOf("英语", "口语"), titles(all.binding.indicatorsRv))
-        assertEquals(listOf("自然拼读", "绘本阅读"), titles(all.binding.indicatorsRv2))
+        assertEquals(listOf("英语", "口语"), tabTitles(all.binding.indicatorsRv))
+        assertEquals(listOf("自然拼读", "绘本阅读"), tabTitles(all.binding.indicatorsRv2))
 
         all.binding.indicatorsRv2.getChildAt(1).performClick()
         server.awaitUntil { shown() == listOf("绘本精读", "绘本泛读") }
@@ -85,11 +68,11 @@ class CourseTest {
     fun myCoursesListOnlyOwnedPackages() {
         signIn()
         val mine = TopQualityCourseViewModel().apply { haveBought = true }
-        load { done -> mine.loadCourses("0", onFinished = done) }
+        server.load { done -> mine.loadCourses("0", onFinished = done) }
         assertTrue(mine.topQualityItems.isEmpty())
 
         server.stub.backend.markBought(phone, 2)
-        load { done -> mine.loadCourses("0", onFinished = done) }
+        server.load { done -> mine.loadCourses("0", onFinished = done) }
         assertEquals(listOf("绘本精读"), mine.topQualityItems.map { it.title })
     }
 
@@ -98,13 +81,13 @@ class CourseTest {
     fun coursePageLocksAllButTheFirstLessonUntilBought() {
         signIn()
         val course = VideoCourseViewModel().apply { courseBean = CourseBean().apply { id = "2"; courseId = "2" } }
-        load { done -> course.loadData(done) }
+        server.load { done -> course.loadData(done) }
         assertEquals("精读经典英文绘本，学会用英语讲故事。", course.courseBean!!.description)
         assertEquals(listOf("第一本：The Very Hungry Caterpillar", "第二本：Where's Spot", "第三本：Brown Bear"), course.courses.map { it.name })
         assertEquals(listOf(true, false, false), course.courses.map { it.isFree })
 
         server.stub.backend.markBought(phone, 2)
-        load { done -> course.loadData(done) }
+        server.load { done -> course.loadData(done) }
         assertEquals(listOf(true, true, true), course.courses.map { it.isFree })
     }
 

@@ -8,7 +8,7 @@ import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.lesson.view.BuyLessonActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.modules.topquality.viewmodel.TopQualityCourseViewModel
-import com.google.gson.JsonObject
+import com.belretec.lesson.view.NonDoubleClickListener
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.recharge.view.RechargeActivity
 import org.junit.Assert.assertEquals
@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubserver.Call
 import stubserver.addBalance
 import java.math.BigDecimal
 
@@ -38,7 +37,7 @@ class BuyLessonTest {
         LessonDataCache.token = server.stub.addUser(phone, "secret31")
         VideoCourseActivity.start(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), CourseBean().apply { id = "2"; courseId = "2" })
         val course = server.open(VideoCourseActivity::class.java)
-        server.awaitUntil { course.viewModel.price1.value != null }
+        server.awaitUntil { course.viewModel.firstLoaded.value == true }
         course.findViewById<TextView>(R.id.buyTv)!!.performClick()
         return server.open(BuyLessonActivity::class.java)
     }
@@ -47,9 +46,7 @@ class BuyLessonTest {
 
     private fun myCourses(): List<String?> {
         val mine = TopQualityCourseViewModel().apply { haveBought = true }
-        var done = false
-        mine.loadCourses("0") { done = true }
-        server.awaitUntil { done }
+        server.load { done -> mine.loadCourses("0", onFinished = done) }
         return mine.topQualityItems.map { it.title }
     }
 
@@ -68,7 +65,7 @@ class BuyLessonTest {
         assertTrue(myCourses().isEmpty())
 
         server.stub.backend.addBalance(phone, BigDecimal(100))
-        Thread.sleep(400) // past the pay button's double-tap guard
+        Thread.sleep(NonDoubleClickListener.minDelay + 100) // past the pay button's double-tap guard
         buy.binding.payTv.performClick()
         server.awaitUntil { buy.isFinishing }
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
@@ -81,8 +78,7 @@ class BuyLessonTest {
         val buy = openBuy()
         buy.binding.payTv.performClick()
         server.awaitUntil { dialogText() == "充值失败,若您已经付款,请联系客服" }
-        val orders = (server.stub.backend.answer(Call("GET", "/api/v1.0/orders", emptyList(), JsonObject(), LessonDataCache.token)) as JsonObject)
-            .getAsJsonObject("body").getAsJsonArray("list").map { it.asJsonObject }
+        val orders = server.request("GET", "/api/v1.0/orders").getAsJsonObject("body").getAsJsonArray("list").map { it.asJsonObject }
         assertEquals(listOf("绘本精读" to "UNPAID"), orders.map { it["goodsName"].asString to it["paidStatus"].asString })
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(myCourses().isEmpty())

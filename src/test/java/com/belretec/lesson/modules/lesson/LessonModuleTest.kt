@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
@@ -86,8 +85,7 @@ class LessonModuleTest {
         assertEquals(View.VISIBLE, locked.getChildAt(0).findViewById<View>(R.id.slot3)!!.visibility)
         assertEquals(View.GONE, locked.getChildAt(0).findViewById<View>(R.id.nextIv)!!.visibility)
         locked.getChildAt(0).performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        assertEquals(BuyLessonActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        server.started(BuyLessonActivity::class.java)
     }
 
     /**
@@ -173,9 +171,8 @@ class LessonModuleTest {
     fun refusedMicrophoneRecordsNothing() {
         signIn()
         val question = Question().apply { questionId = 44; inputType = "SPEECH"; showText = true }
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val reading = ReadingLessonFragment().apply { arguments = Bundle().apply { putSerializable(LessonQuestionFragment.QUESTION, question) } }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, reading).commitNow()
+        val reading = server.host(ReadingLessonFragment().apply { arguments = Bundle().apply { putSerializable(LessonQuestionFragment.QUESTION, question) } })
+        val host = reading.requireActivity()
         reading.requireView().findViewById<View>(R.id.recordTv)!!.performClick()
 
         val asked = shadowOf(host).lastRequestedPermission

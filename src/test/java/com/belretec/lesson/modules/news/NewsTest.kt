@@ -10,15 +10,14 @@ import com.belretec.lesson.modules.news.view.MatchesDetailActivity
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.LessonApp
-import com.belretec.lesson.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.modules.main.viewmodel.HomeViewModel
 import android.view.View
-import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import com.belretec.lesson.service.response.bean.ArticleType
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.tabTitles
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,9 +47,7 @@ class NewsTest {
     /** A type's page lists the stub's articles of that type only, newest sort number first. */
     @Test
     fun listShowsTheArticlesOfItsType() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = NewsListFragment.newInstance(ArticleType().apply { id = 2 })
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = server.host(NewsListFragment.newInstance(ArticleType().apply { id = 2 }))
         val adapter = fragment.binding.newsRv.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         server.awaitUntil { adapter.data.isNotEmpty() }
         assertEquals(listOf("听力练习三步法", "每天背十个单词的方法"), adapter.data.map { (it as BaseItemBean).title })
@@ -60,9 +57,7 @@ class NewsTest {
     @Test
     @Config(application = LessonApp::class)
     fun loadMoreAddsTheNextPage() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = NewsListFragment.newInstance(ArticleType().apply { id = 4 })
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = server.host(NewsListFragment.newInstance(ArticleType().apply { id = 4 }))
         val adapter = fragment.binding.newsRv.adapter as BaseQuickAdapter<*, *>
         server.awaitUntil { adapter.data.size == 20 }
         fragment.binding.srl.autoLoadMore()
@@ -104,7 +99,7 @@ class NewsTest {
         val courses = page.binding.rv2.adapter as BaseQuickAdapter<*, *>
         server.awaitUntil { courses.data.isNotEmpty() }
         val tabs = page.binding.indicatorsRv
-        assertEquals(listOf("小学组", "初中组"), (0 until tabs.childCount).map { tabs.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() })
+        assertEquals(listOf("小学组", "初中组"), tabTitles(tabs))
         assertEquals(listOf(false, true), page.viewModel.tabs.map { it.selected })
         assertTrue(shadowOf(page.binding.wv).lastLoadDataWithBaseURL.data.endsWith("<p>英语阅读挑战赛</p>"))
         assertEquals(listOf("春季演讲赛报名指南"), articles.data.map { (it as BaseItemBean).title })

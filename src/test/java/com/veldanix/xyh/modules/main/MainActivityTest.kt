@@ -1,14 +1,11 @@
 package com.veldanix.xyh.modules.main
 
 import android.os.Looper
-import android.widget.TextView
-import com.belretec.lesson.R
-import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.course.view.MyCourseFragment
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.tabTitles
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
-import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import com.veldanix.xyh.modules.main.view.HomeFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
 import com.veldanix.xyh.modules.user.view.UserAccountFragment
@@ -29,12 +26,7 @@ class MainActivityTest {
     val server = StubServerRule()
 
     @Before
-    fun signIn() {
-        LessonDataCache.token = server.stub.addUser("13800000007", "secret7")
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
-    }
+    fun signIn() = server.signIn("13800000007", "secret7")
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -64,8 +56,7 @@ class MainActivityTest {
         val strip = discovery.binding.indicatorsRv
         strip.measure(0, 0)
         strip.layout(0, 0, 2000, 200)
-        val titles = (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.nameTv)!!.text.toString() }
-        assertEquals(listOf("发现", "赛事资讯", "学习方法", "家长课堂", "活动公告"), titles)
+        assertEquals(listOf("发现", "赛事资讯", "学习方法", "家长课堂", "活动公告"), tabTitles(strip))
         assertEquals(5, discovery.binding.vp.adapter!!.itemCount)
     }
 }

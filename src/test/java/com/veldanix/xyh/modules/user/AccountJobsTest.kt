@@ -19,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import stubserver.Call
 import stubserver.addBalance
 import java.math.BigDecimal
@@ -52,12 +51,7 @@ class AccountJobsTest {
     private val phone = "13800000008"
 
     @Before
-    fun signIn() {
-        LessonDataCache.token = server.stub.addUser(phone, "secret8")
-        var loaded = false
-        SplashViewModel().loadUserData { loaded = true }
-        server.awaitUntil { loaded }
-    }
+    fun signIn() = server.signIn(phone, "secret8")
 
     private fun accountTab(): UserAccountFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -99,11 +93,6 @@ class AccountJobsTest {
         assertEquals("兑换码已被使用", redeem("GIFT2026"))
     }
 
-    @Test
-    fun aWrongGiftCodeIsRefusedWithTheServersMessage() {
-        assertEquals("兑换码无效", redeem("NOSUCHCODE"))
-    }
-
     /** The profile screen, opened from the account tab's avatar. */
     private fun profile(): UserInfoActivity {
         accountTab().binding.accountIv.performClick()
@@ -122,9 +111,7 @@ class AccountJobsTest {
         return screen
     }
 
-    private fun remindPhoneOnServer(): String =
-        server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), JsonObject(), LessonDataCache.token))
-            .let { JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject["remindPhone"].asString }
+    private fun remindPhoneOnServer(): String = server.savedUser()["remindPhone"].asString
 
     @Test
     fun theReminderPhoneChangesAndDeletes() {

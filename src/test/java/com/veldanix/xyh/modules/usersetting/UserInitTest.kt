@@ -1,13 +1,12 @@
 package com.veldanix.xyh.modules.usersetting
 
 import android.view.View
-import android.widget.LinearLayout
-import android.widget.ListView
 import android.widget.RadioButton
 import com.belretec.lesson.R
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.pick
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.main.view.MainActivity
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.Call
 
 @RunWith(RobolectricTestRunner::class)
 class UserInitTest {
@@ -34,13 +32,6 @@ class UserInitTest {
         LessonDataCache.token = server.stub.addUser("13800000001", "abc123")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         return server.open(UserInitStep1Activity::class.java)
-    }
-
-    /** Taps, in turn, the item at each (column, position) of a picker pop-up, then its finish button. */
-    private fun pick(activity: android.app.Activity, container: Int, vararg taps: Pair<Int, Int>) {
-        val columns = activity.findViewById<LinearLayout>(container)!!
-        taps.forEach { (c, p) -> (columns.getChildAt(c) as ListView).performItemClick(null, p, p.toLong()) }
-        activity.findViewById<View>(R.id.tv_finish)!!.performClick()
     }
 
     @Test
@@ -64,8 +55,7 @@ class UserInitTest {
         step2.binding.nextTv.performClick()
         server.started(MainActivity::class.java)
 
-        val saved = server.stub.backend.answer(Call("GET", "/api/v1.0/users", emptyList(), com.google.gson.JsonObject(), LessonDataCache.token))
-            .let { com.google.gson.JsonParser.parseString(it.toString()).asJsonObject["body"].asJsonObject }
+        val saved = server.savedUser()
         assertEquals(
             listOf("小明", "MALE", "TEACHER", "广东省", "深圳市", "南山区", "实验中学", "JUNIOR_MIDDLE_SCHOOL"),
             listOf("name", "gender", "userType", "province", "city", "area", "school", "grade").map { saved[it].asString }
