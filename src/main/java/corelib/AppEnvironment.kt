@@ -1,7 +1,7 @@
 package corelib
 
 object AppEnvironment {
-    var mtsBaseURL: String = "http://127.0.0.1:8080"
+    var mtsBaseURL: String = "https://mts-stub.example/stub/user"
 
     /**
      * Returns the object itself, so callers can use either form.

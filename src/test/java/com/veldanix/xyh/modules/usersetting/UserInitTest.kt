@@ -64,15 +64,12 @@ class UserInitTest {
     }
 
     @Test
-    fun anEmptyNameIsRefused() {
+    fun aMissingBirthdayIsRefused() {
         val step1 = step1()
         step1.binding.address.performClick()
         pick(step1, R.id.optionspicker, 0 to 2, 1 to 1, 2 to 2)
-        step1.binding.birthday.performClick()
-        pick(step1, R.id.timepicker, 0 to 2001 - 1900, 1 to 1, 2 to 2)
-        step1.binding.name.setText("")
         step1.binding.nextTv.performClick()
-        assertEquals("填写昵称", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择生日", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

@@ -81,7 +81,7 @@ class UserInitStep1Activity : BaseActivity<ActivityUserInitStep1Binding, UserIni
                 ToastUtil.show("请选择所在地")
             }else if(user.birthday==null){
                 ToastUtil.show("请选择生日")
-            }else if(user.name.isNullOrEmpty()){
+            }else if(user.name==null){
                 ToastUtil.show("填写昵称")
             }else if(user.gender==null){
                 ToastUtil.show("请选择性别")

@@ -20,12 +20,13 @@ class EnglishWeeklyActivity : BaseActivity<ActivityZbListBinding, EnglishWeeklyV
      */
     private val adapter1 by lazy { ZbItemAdapter(R.layout.layout_zb_item, viewModel.items) }
     var id: Long = 0
+    var title: String = ""
 
     override fun initParams() {
         super.initParams()
         // A missing id falls back to 0, which is then passed to load.
         id = intent.getLongExtra("id", 0)
-        title = intent.getStringExtra("title")
+        title = intent.getStringExtra("title") ?: ""
     }
 
     override fun initView() {
