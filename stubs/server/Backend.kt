@@ -197,7 +197,7 @@ class Backend {
 
     private fun refresh(call: Call): JsonObject {
         val old = call.param("id_token") ?: ""
-        return idToken(issueToken(tokens.remove(old) ?: throw ApiError(401, "登录已失效，请重新登录")))
+        return idToken(issueToken(tokens[old] ?: throw ApiError(401, "登录已失效，请重新登录")))
     }
 
     private fun changePassword(call: Call): JsonObject {

@@ -33,7 +33,6 @@ class LoginAutoApi(val token: String) : BaseApi<InitResponse>() {
         // previous login.
         if (!initResponse.id_token.isNullOrBlank()) {
             LessonDataCache.token = initResponse.id_token
-            SpSaveUtil.save("KEY_TOKEN", initResponse.id_token)
             // The account is rebuilt holding only its id from preferences, or "" if none was
             // saved.
             LessonDataCache.account = AccountBean().also {

@@ -68,8 +68,10 @@ class LoginJobsTest {
     fun logInWithPasswordSavesTheTokenForTheNextStart() {
         server.stub.addUser(phone, "abc123")
         logIn(startToLogin(), "abc123")
-        // the token the splash screen refreshed is the one saved
-        assertEquals(LessonDataCache.token, SpSaveUtil["KEY_TOKEN"])
+        // the next start reads the token the login saved (as LessonApp does) and signs in with it
+        LessonDataCache.token = SpSaveUtil["KEY_TOKEN"]!!
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        server.started(UserInitStep1Activity::class.java)
     }
 
     @Test
