@@ -35,7 +35,7 @@ class RecordManager private constructor() {
     var recordingState: RecordingState = START
 
     /**
-     * After stopRecord or the worker releases the recorder, its state is no longer
+     * After the worker releases the recorder, its state is no longer
      * STATE_INITIALIZED, so a fresh instance is built before each recording.
      */
     private fun generateAudioRecord() {

@@ -16,7 +16,7 @@ class StreamCourseListFragment: BaseFragment<FragmentMyCourseListBinding, MyCour
 
     /**
      * The factory is passed to viewModels, so the model is created through BaseShareModelFactory;
-     * the same instance is handed to the base class via getViewModel and backs the adapter's list.
+     * the same instance is the base class's viewModel and backs the adapter's list.
      */
     override val viewModel: MyCourseListViewModel by viewModels {  BaseShareModelFactory() }
     /**

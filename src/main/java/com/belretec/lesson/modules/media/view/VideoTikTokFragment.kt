@@ -16,7 +16,7 @@ import com.belretec.lesson.view.NonDoubleClickListener
 class VideoTikTokFragment : BaseFragment<FragmentVideoTikTokBinding, VideoTikTokViewModel>() {
 
     /**
-     * Built with BaseShareModelFactory; getViewModel hands this instance to the base class, so
+     * Built with BaseShareModelFactory; viewModel hands this instance to the base class, so
      * viewModel and sharedViewModel are the same object.
      */
     private val sharedViewModel by viewModels<VideoTikTokViewModel> {

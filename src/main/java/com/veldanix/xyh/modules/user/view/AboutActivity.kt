@@ -14,7 +14,7 @@ import com.belretec.lesson.view.NonDoubleClickListener
 class AboutActivity : BaseActivity<ActivityAboutBinding, AboutViewModel>() {
 
     /**
-     * The factory passed here builds the view model that getViewModel hands to the base class.
+     * The factory passed here builds the view model the base class uses.
      */
     override val viewModel by viewModels<AboutViewModel>{ BaseShareModelFactory() }
 
