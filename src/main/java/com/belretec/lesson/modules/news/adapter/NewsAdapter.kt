@@ -20,7 +20,7 @@ import com.belretec.lesson.utils.BusinessUtil
 import com.belretec.lesson.utils.extension.initAdapter
 import corelib.util.DeviceUtils
 
-class NewsAdapter(val context: FragmentActivity, data: ObservableArrayList<NewsHolderBean>) :
+class NewsAdapter(val activity: FragmentActivity, data: ObservableArrayList<NewsHolderBean>) :
     BaseMultiAdapter<NewsHolderBean>(data) {
     var viewModel: NewsMainViewModel ?= null
 
@@ -46,8 +46,8 @@ class NewsAdapter(val context: FragmentActivity, data: ObservableArrayList<NewsH
         // duplicate indicator dots being added. With empty wheels the pager stays unset, so a
         // later bind that has data still sets it up.
         if (binding.vp.adapter == null && wheels.isNotEmpty()){
-            binding.vp.initAdapter(context,wheels){
-                BusinessUtil.startWheel(it as IWheel,context,viewModel)
+            binding.vp.initAdapter(activity,wheels){
+                viewModel?.let { vm -> BusinessUtil.startWheel(it as IWheel,activity,vm) }
             }
             binding.indicatorContainerLl.bindIndicatorToViewPager(binding.vp)
         }

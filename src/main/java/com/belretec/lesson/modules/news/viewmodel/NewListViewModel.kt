@@ -52,7 +52,7 @@ class NewListViewModel : BaseViewModel() {
                     if(startId == "0"){
                         newsItems.clear()
                     }
-                    newsItems.addAll(it.map {
+                    newsItems.addAll(it.list.map {
                         NewsBean().apply {
                             // The id is stored as a string so the next call's default startId can
                             // use it.
