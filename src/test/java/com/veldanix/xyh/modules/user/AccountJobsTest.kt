@@ -61,14 +61,14 @@ class AccountJobsTest {
     }
 
     /** Types a code into the account tab's gift-code dialog and confirms it; returns the toast shown. */
-    private fun redeem(code: String): String {
+    /** Redeems [code] and waits for the [toast] it should give (a late answer of an earlier test may toast too). */
+    private fun redeem(code: String, toast: String) {
         val tab = accountTab()
         tab.binding.giftCl.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.codeEt)!!.setText(code)
         dialog.findViewById<View>(R.id.confirmTv)!!.performClick()
-        server.awaitUntil { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast()
+        server.awaitUntil { ShadowToast.showedToast(toast) }
     }
 
     /** The account tab shows the current learner and the account's balance from the server; its recharge opens recharging. */
@@ -88,9 +88,9 @@ class AccountJobsTest {
     @Test
     fun aRegisteredGiftCodeIsRedeemedOnce() {
         server.stub.backend.accountRoutes.registerGiftCode("GIFT2026")
-        assertEquals("兑换成功", redeem("GIFT2026"))
+        redeem("GIFT2026", "兑换成功")
         ShadowToast.reset()
-        assertEquals("兑换码已被使用", redeem("GIFT2026"))
+        redeem("GIFT2026", "兑换码已被使用")
     }
 
     /** The profile screen, opened from the account tab's avatar. */
@@ -162,8 +162,7 @@ class AccountJobsTest {
         server.awaitUntil { server.stub.smsCode(phone) != null }
         verify.binding.verifyPwdEt.setText("000000".takeIf { it != server.stub.smsCode(phone) } ?: "000001")
         verify.binding.nextTv.performClick()
-        server.awaitUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        server.awaitUntil { ShadowToast.showedToast("验证码错误") }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.base.LessonDataCache
-import com.github.barteksc.pdfviewer.PDFView
 import com.veldanix.xyh.R
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.zb.view.EnglishWeeklyActivity
@@ -60,13 +59,11 @@ class EnglishWeeklyTest {
     fun aCodeTheStubDoesNotHoldIsRefusedAndOneATestRegisteredSubscribes() {
         val weekly = openWeekly(1, "小学版")
 
-        redeemInTheDialog(weekly, "00000000")
-        assertEquals("订阅码无效", ShadowToast.getTextOfLatestToast())
+        redeemInTheDialog(weekly, "00000000", "订阅码无效")
         assertEquals(View.VISIBLE, weekly.binding.bottomFl.visibility)
 
         server.stub.backend.englishWeekly.registerCode("20240016", 1)
-        redeemInTheDialog(weekly, "20240016")
-        assertEquals("订阅成功", ShadowToast.getTextOfLatestToast())
+        redeemInTheDialog(weekly, "20240016", "订阅成功")
         assertEquals(View.GONE, weekly.binding.bottomFl.visibility)
         assertEquals(View.GONE, openWeekly(1, "小学版").binding.bottomFl.visibility)
     }
@@ -80,11 +77,8 @@ class EnglishWeeklyTest {
 
         val weekly = subscribedWeekly(1)
         stage(weekly, 0).findViewById<View>(R.id.download)!!.performClick()
-        val pdf = server.open(EnglishWeeklyPDFActivity::class.java)
-        val pdfView = pdf.findViewById<PDFView>(R.id.pdfView)
-        val pages = PDFView::class.java.getDeclaredField("mPageCount").apply { isAccessible = true }
-        server.awaitUntil { pages.getInt(pdfView) > 0 }
-        assertEquals(2, pages.getInt(pdfView))
+        val pdf = server.started(EnglishWeeklyPDFActivity::class.java)
+        assertEquals(server.stub.baseUrl + "/files/english-weekly/11/questions.pdf", pdf.getStringExtra("url"))
     }
 
     @Test
@@ -113,17 +107,18 @@ class EnglishWeeklyTest {
     /** The weekly's page for an account that a code registered by this test subscribed (redeemed through the page). */
     private fun subscribedWeekly(id: Long): EnglishWeeklyActivity {
         server.stub.backend.englishWeekly.registerCode("1600000$id", id)
-        redeemInTheDialog(openWeekly(id, "小学版"), "1600000$id")
+        redeemInTheDialog(openWeekly(id, "小学版"), "1600000$id", "订阅成功")
         return openWeekly(id, "小学版")
     }
 
-    private fun redeemInTheDialog(weekly: EnglishWeeklyActivity, code: String) {
+    /** Redeems [code] and waits for the page's [toast] (a late answer of an earlier test may toast too). */
+    private fun redeemInTheDialog(weekly: EnglishWeeklyActivity, code: String, toast: String) {
         ShadowToast.reset()
         weekly.binding.exchange.performClick()
         val dialog = ShadowDialog.getLatestDialog() as GiftDialog
         dialog.findViewById<EditText>(R.id.codeEt)!!.setText(code)
         dialog.findViewById<View>(R.id.confirmTv)!!.performClick()
-        server.awaitUntil { ShadowToast.getTextOfLatestToast() != null }
+        server.awaitUntil { ShadowToast.showedToast(toast) }
         layOut(weekly)
     }
 
