@@ -42,7 +42,7 @@ fun Backend.markPaid(login: String, no: String) = synchronized(this) {
 
 /**
  * The recharge goods; recharge records (create: unpaid, list, an unpaid one's Alipay order string); lesson orders
- * (create: unpaid, list by paidStatus); buying a package with the balance, refused below its price. Nothing is paid
+ * (create: unpaid, list by paidStatus); buying a package with the balance, refused below its price or once owned. Nothing is paid
  * here: only a test's markPaid or addBalance changes what is paid or held.
  */
 fun Backend.payRoutes() {
@@ -85,6 +85,8 @@ fun Backend.payRoutes() {
     }
     route("POST", "/api/v1.0/purchase-records") { call, account, _ ->
         val pack = item("lessonPackages", call.param("lessonPackageId"), "课程不存在", 400)
+        val mine = answer(Call("GET", "/api/v1.0/lesson-packages/mine", listOf("id.equals" to pack["id"].asString), JsonObject(), call.token))
+        if ((mine as JsonObject)["body"].asJsonObject["total"].asInt > 0) throw ApiError(400, "已购买该课程")
         val price = pack["price"].asBigDecimal
         if (account!!.money < price) throw ApiError(400, "余额不足, 请充值")
         account.money -= price

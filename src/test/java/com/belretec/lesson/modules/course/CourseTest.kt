@@ -1,5 +1,7 @@
 package com.belretec.lesson.modules.course
 
+import android.view.View
+import com.belretec.lesson.R
 import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseViewModel
@@ -54,9 +56,11 @@ class CourseTest {
         server.awaitUntil { all.binding.indicatorsRv2.childCount == 2 && shown() == listOf("自然拼读入门") }
         assertEquals(listOf("英语", "口语"), tabTitles(all.binding.indicatorsRv))
         assertEquals(listOf("自然拼读", "绘本阅读"), tabTitles(all.binding.indicatorsRv2))
+        fun marked() = (0 until 2).filter { all.binding.indicatorsRv2.getChildAt(it).findViewById<View>(R.id.line)!!.visibility == View.VISIBLE }
+        server.awaitUntil { marked() == listOf(0) }
 
         all.binding.indicatorsRv2.getChildAt(1).performClick()
-        server.awaitUntil { shown() == listOf("绘本精读", "绘本泛读") }
+        server.awaitUntil { shown() == listOf("绘本精读", "绘本泛读") && marked() == listOf(1) }
 
         all.binding.indicatorsRv.getChildAt(1).performClick()
         server.awaitUntil { shown() == listOf("日常口语三十天") }

@@ -1,6 +1,7 @@
 package com.belretec.lesson.modules.lesson
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
@@ -12,6 +13,7 @@ import com.belretec.lesson.view.NonDoubleClickListener
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.modules.recharge.view.RechargeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,8 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.ApiError
 import stubserver.addBalance
 import java.math.BigDecimal
 
@@ -32,13 +36,18 @@ class BuyLessonTest {
 
     private val phone = "13800000031"
 
+    private lateinit var course: ActivityController<VideoCourseActivity>
+
+    private fun buyTv() = course.get().findViewById<TextView>(R.id.buyTv)!!
+
     /** A new user on the page of package 2 (price 99) taps buy. */
     private fun openBuy(): BuyLessonActivity {
         LessonDataCache.token = server.stub.addUser(phone, "secret31")
         VideoCourseActivity.start(Robolectric.buildActivity(android.app.Activity::class.java).setup().get(), CourseBean().apply { id = "2"; courseId = "2" })
-        val course = server.open(VideoCourseActivity::class.java)
-        server.awaitUntil { course.viewModel.firstLoaded.value == true }
-        course.findViewById<TextView>(R.id.buyTv)!!.performClick()
+        course = Robolectric.buildActivity(VideoCourseActivity::class.java, server.started(VideoCourseActivity::class.java)).setup()
+        server.awaitUntil { course.get().viewModel.firstLoaded.value == true }
+        assertEquals(View.VISIBLE, buyTv().visibility)
+        buyTv().performClick()
         return server.open(BuyLessonActivity::class.java)
     }
 
@@ -64,13 +73,20 @@ class BuyLessonTest {
         server.started(RechargeActivity::class.java)
         assertTrue(myCourses().isEmpty())
 
-        server.stub.backend.addBalance(phone, BigDecimal(100))
+        server.stub.backend.addBalance(phone, BigDecimal(199))
         Thread.sleep(NonDoubleClickListener.minDelay + 100) // past the pay button's double-tap guard
         buy.binding.payTv.performClick()
         server.awaitUntil { buy.isFinishing }
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(BigDecimal(1), server.stub.backend.accountOf(phone).money)
+        assertEquals(BigDecimal(100), server.stub.backend.accountOf(phone).money)
         assertEquals(listOf("绘本精读"), myCourses())
+
+        // back on the course page, the owned package is not offered again, and the stub sells it no second time
+        course.pause().resume()
+        server.awaitUntil { buyTv().visibility == View.GONE }
+        val again = assertThrows(ApiError::class.java) { server.request("POST", "/api/v1.0/purchase-records", "lessonPackageId" to 2) }
+        assertEquals("已购买该课程", again.message)
+        assertEquals(BigDecimal(100), server.stub.backend.accountOf(phone).money)
     }
 
     @Test

@@ -82,6 +82,11 @@ class VideoCourseActivity : BaseActivity<ActivityVideoCourseBinding, VideoCourse
         BuyLessonActivity.start(bean, this)
     }
 
+    /** 购买课程 only for a package the account does not own yet: the loaded package answers freeType 1 once it is owned. */
+    private fun showBuy() {
+        findViewById<View>(R.id.buyTv).visibility = if (viewModel.courseBean?.freeType == 1) View.GONE else View.VISIBLE
+    }
+
     override fun initViewObserver() {
         viewModel.price1.observe(this, Observer { findViewById<TextView>(R.id.priceTv).text = it })
         viewModel.price2.observe(this, Observer { findViewById<TextView>(R.id.price2Tv).text = it })
@@ -94,7 +99,9 @@ class VideoCourseActivity : BaseActivity<ActivityVideoCourseBinding, VideoCourse
             findViewById<TextView>(R.id.titleTv).text = viewModel.courseBean?.title
             findViewById<TextView>(R.id.priceTv).text = viewModel.courseBean?.price1
             initPager()
+            showBuy()
         })
+        viewModel.paidStateRefresh.observe(this, Observer { showBuy() })
         viewModel.mediaPosition.observe(this, Observer { play(it) })
         viewModel.buyCourse.observe(this, Observer { buy() })
     }

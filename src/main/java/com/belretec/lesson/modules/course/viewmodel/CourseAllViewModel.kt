@@ -20,16 +20,18 @@ class CourseAllViewModel : BaseViewModel() {
     val wheelsLoaded = MutableLiveData<Boolean>()
     val pager = mutableListOf<LessonType>()
     val titles = ObservableArrayList<CourseTitleItem>()
+    /** The second row: the types under [defaultTypeId], one list refilled when that type changes. */
+    val title2s = ObservableArrayList<CourseTitleItem>()
     var defaultTypeId: Long? = null
-    var defaultPageIndex = 0
-
-    /** The second row: the types under [defaultTypeId]. */
-    val title2s: ObservableArrayList<CourseTitleItem>
-        get() = ObservableArrayList<CourseTitleItem>().apply {
-            titles.firstOrNull { it.type == defaultTypeId }?.children?.forEach {
-                add(CourseTitleItem(it.name, it.id, it.children ?: listOf()))
-            }
+        set(value) {
+            if (value == field) return
+            field = value
+            title2s.clear()
+            title2s.addAll(titles.firstOrNull { it.type == value }?.children.orEmpty().map {
+                CourseTitleItem(it.name, it.id, it.children ?: listOf())
+            })
         }
+    var defaultPageIndex = 0
 
     fun loadWheels() {
         startBindLaunch {
