@@ -8,7 +8,7 @@ import java.util.WeakHashMap
 /** The lesson packages each account (by login) owns, per server; none for a new user. */
 private val owned = WeakHashMap<Backend, MutableMap<String, MutableSet<String>>>()
 
-private fun Backend.ownedBy(login: String): MutableSet<String> =
+fun Backend.ownedBy(login: String): MutableSet<String> =
     synchronized(owned) { owned.getOrPut(this) { mutableMapOf() }.getOrPut(login) { mutableSetOf() } }
 
 /** A test's own call: the account with this login now owns the package (as a paid order would give it). */

@@ -85,8 +85,7 @@ fun Backend.payRoutes() {
     }
     route("POST", "/api/v1.0/purchase-records") { call, account, _ ->
         val pack = item("lessonPackages", call.param("lessonPackageId"), "课程不存在", 400)
-        val mine = answer(Call("GET", "/api/v1.0/lesson-packages/mine", listOf("id.equals" to pack["id"].asString), JsonObject(), call.token))
-        if ((mine as JsonObject)["body"].asJsonObject["total"].asInt > 0) throw ApiError(400, "已购买该课程")
+        if (pack["id"].asString in ownedBy(account!!.login)) throw ApiError(400, "已购买该课程")
         val price = pack["price"].asBigDecimal
         if (account!!.money < price) throw ApiError(400, "余额不足, 请充值")
         account.money -= price
