@@ -24,7 +24,11 @@ import stubserver.addBalance
 import java.math.BigDecimal
 import com.veldanix.xyh.modules.recharge.view.RechargeActivity
 import com.belretec.lesson.utils.SpSaveUtil
+import com.veldanix.xyh.modules.login.view.ForgetPasswordActivity
 import com.veldanix.xyh.modules.login.view.LoginActivity
+import com.veldanix.xyh.modules.login.view.SendVerifyActivity
+import com.veldanix.xyh.modules.login.view.SetNewPasswordActivity
+import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.user.view.AboutActivity
 import com.belretec.lesson.base.BaseWebViewActivity
 import com.veldanix.xyh.modules.user.view.ChangePasswordActivity
@@ -39,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -167,7 +172,10 @@ class AccountJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
-    /** Log out from the settings: every screen closes, the token is forgotten and the login screen opens. */
+    /**
+     * Log out from the settings: every screen closes, the token is forgotten and the login screen opens; a password
+     * reset from there is a signed-out one: it ends on the login screen, where the new password signs in.
+     */
     @Test
     fun logOutReturnsToLogin() {
         accountTab().binding.setting.performClick()
@@ -175,19 +183,47 @@ class AccountJobsTest {
         settings.binding.quit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.belretec.lesson.R.id.confirmTv)!!.performClick()
         assertTrue(settings.isFinishing)
-        server.started(LoginActivity::class.java)
+        val login = server.open(LoginActivity::class.java)
         assertEquals("", SpSaveUtil["KEY_TOKEN"])
+
+        login.binding.forgetPwdTv.performClick()
+        val forget = server.open(ForgetPasswordActivity::class.java)
+        forget.binding.inputEt.setText(phone)
+        forget.binding.nextTv.performClick()
+        server.open(SendVerifyActivity::class.java).binding.verifyInput.setText(server.stub.smsCode(phone))
+        val setNew = server.open(SetNewPasswordActivity::class.java)
+        setNew.binding.inputEt.setText("new456")
+        setNew.binding.nextTv.performClick()
+        val again = server.open(LoginActivity::class.java)
+        again.binding.passwordInput.usernameEt.setText(phone)
+        again.binding.passwordInput.passwordEt.setText("new456")
+        again.binding.confirmCheckIv.isChecked = true
+        again.binding.nextTv.performClick()
+        server.started(SplashActivity::class.java)
     }
 
-    /** About opens from the account tab; its agreement row asks for the agreement page (the page itself is not opened here). */
+    /** About opens from the account tab and shows the version; its agreement row asks for the agreement page (the page itself is not opened here). */
     @Test
     fun aboutOpensTheUserAgreement() {
         accountTab().binding.aboutCl.performClick()
         val about = server.open(AboutActivity::class.java)
+        assertEquals("V1.0", about.binding.version.text.toString())
         about.binding.contractTv.performClick()
         val page = server.started(BaseWebViewActivity::class.java)
         assertTrue(page.getStringExtra("LINK_KEY")!!.endsWith("/user-agreement.html"))
         assertEquals("用户协议", page.getStringExtra("TITLE_KEY"))
+    }
+
+    /** A long signature stays on its profile row: one line, right of the row's title (text measured as drawn). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLongSignatureStaysOnItsRow() {
+        server.request("POST", "/api/v1.0/users", "signature" to "长".repeat(30))
+        val row = profile().binding.signatureCl
+        server.awaitUntil { row.value.text.isNotEmpty() && !row.root.isLayoutRequested }
+        assertEquals(1, row.value.lineCount)
+        assertTrue(row.value.layout.getEllipsisCount(0) > 0)
+        assertTrue(row.value.left >= row.title.right)
     }
 
     /** Switch the learner: the list shows the account's learners; tapping the second makes it current and closes. */

@@ -13,6 +13,7 @@ import com.veldanix.xyh.modules.usersetting.view.InterestActivity
 import com.veldanix.xyh.modules.usersetting.view.ObjectiveActivity
 import com.veldanix.xyh.modules.usersetting.view.StepActivity
 import com.belretec.lesson.base.BaseActivity
+import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.enumeration.UserSettingType
 import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.belretec.lesson.utils.ActivityControl
@@ -71,6 +72,8 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoViewModel
     /** Logs out as the settings screen does: the token is forgotten, every screen closes and the login screen opens. */
     private fun logout() {
         SpSaveUtil.save("KEY_TOKEN", "")
+        LessonDataCache.token = ""
+        LessonDataCache.account = null
         ActivityControl.instance.closeAll()
         LoginActivity.start(this)
     }

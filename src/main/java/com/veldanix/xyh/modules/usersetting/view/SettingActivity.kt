@@ -9,6 +9,7 @@ import com.veldanix.xyh.modules.login.view.ForgetPasswordActivity
 import com.veldanix.xyh.modules.login.view.LoginActivity
 import com.veldanix.xyh.modules.usersetting.viewmodel.SettingViewModel
 import com.belretec.lesson.base.BaseActivity
+import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.utils.ActivityControl
 import com.belretec.lesson.utils.SpSaveUtil
@@ -63,6 +64,8 @@ class SettingActivity : BaseActivity<ActivityUserSettingBinding, SettingViewMode
         // Overwriting the token with an empty string, rather than removing it, is how logout is
         // recorded here.
         SpSaveUtil.save("KEY_TOKEN", "")
+        LessonDataCache.token = ""
+        LessonDataCache.account = null
         // All tracked activities are closed before LoginActivity starts, so the back stack holds
         // only the login screen afterwards.
         ActivityControl.instance.closeAll()
