@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import com.belretec.lesson.R
 import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
+import com.belretec.lesson.view.NonDoubleClickListener
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.pick
 import com.veldanix.xyh.modules.login.view.SplashActivity
@@ -34,24 +35,33 @@ class UserInitTest {
         return server.open(UserInitStep1Activity::class.java)
     }
 
-    @Test
-    fun newUserPassesBothStepsAndReachesMainWithTheValuesSaved() {
+    /** Fills step 1 with the identity at [identity] (0 student, 1 teacher) and opens step 2. */
+    private fun step2(identity: Int): UserInitStep2Activity {
         val step1 = step1()
         step1.binding.name.setText("小明")
         step1.binding.rbTwo.isChecked = true
-        (step1.binding.rg2.getChildAt(1) as RadioButton).isChecked = true
+        (step1.binding.rg2.getChildAt(identity) as RadioButton).isChecked = true
         step1.binding.address.performClick()
         pick(step1, R.id.optionspicker, 0 to 2, 1 to 1, 2 to 2)
         step1.binding.birthday.performClick()
         pick(step1, R.id.timepicker, 0 to 2001 - 1900, 1 to 1, 2 to 2)
         step1.binding.nextTv.performClick()
+        return server.open(UserInitStep2Activity::class.java)
+    }
 
-        val step2 = server.open(UserInitStep2Activity::class.java)
+    /** Taps the button [id] of the pop-up that is showing, then its finish button. */
+    private fun popPick(id: Int) {
+        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView!!
+        pop.findViewById<View>(id)!!.performClick()
+        pop.findViewById<View>(R.id.tv_finish)!!.performClick()
+    }
+
+    @Test
+    fun newUserPassesBothStepsAndReachesMainWithTheValuesSaved() {
+        val step2 = step2(1)
         step2.binding.school.setText("实验中学")
         step2.binding.grade.performClick()
-        val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView!!
-        pop.findViewById<View>(R.id.l2)!!.performClick()
-        pop.findViewById<View>(R.id.tv_finish)!!.performClick()
+        popPick(R.id.l2)
         step2.binding.nextTv.performClick()
         server.started(MainActivity::class.java)
 
@@ -61,6 +71,23 @@ class UserInitTest {
             listOf("name", "gender", "userType", "province", "city", "area", "school", "grade").map { saved[it].asString }
         )
         assertEquals("2001-02-03", saved["birthday"].asString.substring(0, 10))
+    }
+
+    /** A student's level never picked is refused; a picked 未参加 (a null key) passes and setup finishes. */
+    @Test
+    fun aStudentWhoPicksNotAttendedFinishesSetup() {
+        val step2 = step2(0)
+        step2.binding.school.setText("实验中学")
+        step2.binding.nextTv.performClick()
+        assertEquals("请选择所学习等级", ShadowToast.getTextOfLatestToast())
+        step2.binding.level.performClick()
+        popPick(R.id.setNull)
+        step2.binding.iptLevel.performClick()
+        popPick(R.id.setNull)
+        Thread.sleep(NonDoubleClickListener.minDelay + 50)
+        step2.binding.nextTv.performClick()
+        server.started(MainActivity::class.java)
+        assertEquals("STUDENT", server.savedUser()["userType"].asString)
     }
 
     @Test

@@ -85,7 +85,7 @@ class UserInitStep2Activity : BaseActivity<ActivityUserInitStep2Binding, UserIni
                 return@NonDoubleClickListener
             }
             // A teacher only needs a grade; anyone else needs both a level and an IPT level before
-            // saving.
+            // saving (a picked 未参加 counts: its key is null but the field shows it).
             if (viewModel.isTeacher.value == true) {
                 if (subUser.grade == null) {
                     ToastUtil.show("请选择任教年级")
@@ -93,11 +93,11 @@ class UserInitStep2Activity : BaseActivity<ActivityUserInitStep2Binding, UserIni
                 }
                 viewModel.saveSetting()
             } else {
-                if (subUser.level == null) {
+                if (subUser.level == null && viewModel.level.value.isNullOrEmpty()) {
                     ToastUtil.show("请选择所学习等级")
                     return@NonDoubleClickListener
                 }
-                if (subUser.iptLevel == null) {
+                if (subUser.iptLevel == null && viewModel.iptLevel.value.isNullOrEmpty()) {
                     ToastUtil.show("请选择IPT测评等级")
                     return@NonDoubleClickListener
                 }
