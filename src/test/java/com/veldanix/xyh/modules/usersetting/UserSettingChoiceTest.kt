@@ -55,6 +55,14 @@ class UserSettingChoiceTest {
         interest.binding.nextTv.performClick()
         server.awaitUntil { interest.isFinishing }
         assertEquals("英文歌曲,绘本阅读", server.savedUser()["interest"].asString)
+
+        // reopened, the saved interests start selected
+        InterestActivity.start(from)
+        val again = server.open(InterestActivity::class.java)
+        rows(again.binding.rv, 6)
+        val selected = (0 until 6).filter { again.binding.rv.findViewHolderForAdapterPosition(it)!!.itemView
+            .findViewById<android.view.View>(com.veldanix.xyh.R.id.contentTv)!!.isSelected }
+        assertEquals(listOf(0, 2), selected)
     }
 
     @Test

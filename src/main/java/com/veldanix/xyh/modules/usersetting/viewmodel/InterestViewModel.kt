@@ -26,9 +26,8 @@ open class InterestViewModel : BaseViewModel() {
                 ?.forEach {
                     val interestBean = InterestBean()
                     interestBean.text = it
-                    // Only items whose text equals default start selected, so a single stored
-                    // value preselects one entry.
-                    interestBean.isSelected = it == default
+                    // default is the saved comma-joined list: each item in it starts selected.
+                    interestBean.isSelected = default?.split(",")?.contains(it) == true
                     interests.add(interestBean)
                 }
             // The block's last value is the exception, or null on success, and is returned as its
