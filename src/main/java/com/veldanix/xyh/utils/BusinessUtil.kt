@@ -21,9 +21,9 @@ object BusinessUtil {
     fun checkValidPhone(phone: String): Pair<Boolean, String> =
         if (StringUtil.checkPhone(phone)) Pair(true, "") else Pair(false, "请输入正确的手机号")
 
-    /** A password has 6 to 20 characters, letters and digits both. */
+    /** A password has 6 to 16 characters, letters and digits both (as the strings hint_new_password and password_rule say). */
     fun checkValidPwd(pwd: String): Pair<Boolean, String> = when {
-        pwd.length !in 6..20 -> Pair(false, "密码长度应为6-20位")
+        pwd.length !in 6..16 -> Pair(false, "密码长度应为6-16位")
         !pwd.any { it.isLetter() } || !pwd.any { it.isDigit() } -> Pair(false, "密码须同时包含字母和数字")
         else -> Pair(true, "")
     }

@@ -10,6 +10,7 @@ import com.veldanix.xyh.modules.login.view.RegisterActivity
 import com.veldanix.xyh.modules.login.view.SendVerifyActivity
 import com.veldanix.xyh.modules.login.view.SetNewPasswordActivity
 import com.veldanix.xyh.modules.login.view.SplashActivity
+import com.veldanix.xyh.modules.login.viewmodel.SetNewPasswordViewModel
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +101,14 @@ class LoginJobsTest {
         setNew.binding.inputEt.setText("new456")
         setNew.binding.nextTv.performClick()
         logIn(server.open(LoginActivity::class.java), "new456")
+    }
+
+    /** The new password keeps the rule the app's strings state: 6-16 characters. */
+    @Test
+    fun aNewPasswordOverSixteenCharactersIsRefused() {
+        val model = SetNewPasswordViewModel()
+        model.confirm("abcd1234567890xyz")
+        assertEquals("密码长度应为6-16位", model.error.value)
     }
 
     @Test
