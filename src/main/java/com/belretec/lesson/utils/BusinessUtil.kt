@@ -6,6 +6,7 @@ import com.belretec.lesson.enumeration.LessonPackageType
 import com.belretec.lesson.enumeration.WheelToType
 import com.belretec.lesson.modules.course.view.CourseActivity
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
+import com.belretec.lesson.modules.news.view.NewsDetailActivity
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.service.response.bean.IWheel
@@ -22,13 +23,14 @@ object BusinessUtil {
         }
     }
 
-    /** Opens what a banner points at: a course or a teacher (an article's page is not in this module). */
+    /** Opens what a banner points at: a course, a teacher or an article. */
     fun startWheel(wheel: IWheel, context: Context?, vm: BaseViewModel) {
         val id = wheel.redirectToId ?: return
         context ?: return
         when (wheel.redirectToType) {
             WheelToType.LESSON -> startCourse(context, CourseBean().apply { this.id = id; courseId = id })
             WheelToType.TEACHER -> TeacherInfoActivity.start(context, id)
+            WheelToType.ARTICLE -> NewsDetailActivity.start(context, id)
             else -> {}
         }
     }

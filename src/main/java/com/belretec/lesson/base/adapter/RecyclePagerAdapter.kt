@@ -35,12 +35,14 @@ class RecyclePagerAdapter<T> : FragmentStateAdapter {
     }
 }
 
-/** Reports the selected item's index (not the page's) of a RecyclePagerAdapter's pager. */
+/** Reports the selected item's index (not the page's) of a RecyclePagerAdapter's pager: the current one at once, then each change. */
 fun ViewPager2.registerRecycleOnPageChangeCallback(onPageChanged: (Int) -> Unit) {
-    registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    val callback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             val size = (adapter as? RecyclePagerAdapter<*>)?.data?.size ?: 0
             if (size > 0) onPageChanged(position % size)
         }
-    })
+    }
+    registerOnPageChangeCallback(callback)
+    callback.onPageSelected(currentItem)
 }

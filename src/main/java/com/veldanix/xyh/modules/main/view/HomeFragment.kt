@@ -158,9 +158,6 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     private fun initListener() {
         binding.homeBtn1.setOnClickListener(NonDoubleClickListener {
-            // This rebuilds the pager, and with it the dots and tab mediator, on every click,
-            // alongside opening the top-quality screen.
-            initViewPager()
             TopQualityActivity.start(requireContext())
         })
         binding.homeBtn2.setOnClickListener(NonDoubleClickListener {
