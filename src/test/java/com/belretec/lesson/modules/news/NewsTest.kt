@@ -85,10 +85,12 @@ class NewsTest {
     }
 
     /**
-     * A match (from the matches Home loaded) opens with the matches as tabs, its HTML, its articles and, on the second
-     * button, its courses; another tab loads that match; an article and a course open their pages.
+     * A match (from the matches Home loaded) opens with the matches as tabs, its HTML (a long one scrolls on a 360x640 screen),
+     * its articles and, on the second button, its courses; another tab loads that match; an article and a course open
+     * their pages.
      */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun matchOpensWithItsArticlesAndCourses() {
         val home = HomeViewModel().apply { loadData() }
         server.awaitUntil { home.matches.size == 2 }
@@ -104,6 +106,10 @@ class NewsTest {
         assertTrue(shadowOf(page.binding.wv).lastLoadDataWithBaseURL.data.endsWith("<p>英语阅读挑战赛</p>"))
         assertEquals(listOf("春季演讲赛报名指南"), articles.data.map { (it as BaseItemBean).title })
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(page.binding.rv1.visibility, page.binding.rv2.visibility))
+        // No renderer runs here: a minimum height stands in for a long page, which gets its whole height and scrolls.
+        val wv = page.binding.wv.apply { minimumHeight = 2000 }
+        server.awaitUntil { !wv.isLayoutRequested }
+        assertTrue(wv.measuredHeight == 2000 && (wv.parent.parent as View).canScrollVertically(1))
 
         page.binding.tv2.performClick()
         server.awaitUntil { page.binding.rv2.visibility == View.VISIBLE }
