@@ -3,7 +3,10 @@ package stubserver
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.WeakHashMap
+import javax.imageio.ImageIO
 import kotlin.math.roundToInt
 
 /** The answers each account (by login) gave, per server: module id -> question id -> the stored answer. */
@@ -21,7 +24,8 @@ private val written = setOf("FILL_IN", "WRITE")
 /**
  * A lesson with its modules, a module with its questions; an answer is stored and judged against the question's own
  * answer (case and outer spaces aside); a module's result is computed from the answers stored for it: the ratio of
- * right judged answers, of right written ones, the score (ratio x 100) and its stars; reset forgets them.
+ * right judged answers, of right written ones (1 when none was written), the score (ratio x 100) and its stars; reset
+ * forgets them. The pictures a question names (/files/lesson-pictures/{RGB hex}) are served, each of one colour.
  */
 fun Backend.lessonModuleRoutes() {
     route("GET", "/api/v1.0/lessons/{id}") { _, _, v ->
@@ -63,14 +67,27 @@ fun Backend.lessonModuleRoutes() {
         recordsOf(account!!.login, v[0]).clear()
         envelope("success")
     }
+    route("GET", "/files/lesson-pictures/{rgb}", public = true) { _, _, v ->
+        val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+        val rgb = v[0].toIntOrNull(16) ?: throw ApiError(404, "not found")
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, rgb)
+        RawAnswer("image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+    }
 }
 
 private fun Backend.module(id: String): JsonObject {
     val module = item("lessonModules", id, "模块不存在")
     module.add("questions", JsonArray().apply {
-        items("questions").filter { it["lessonModuleId"].asString == id }.forEach { add(it) }
+        items("questions").filter { it["lessonModuleId"].asString == id }.forEach { add(absolute(it)) }
     })
     return module
+}
+
+/** A question with the seed's file addresses (/files/...) among its options and answer made this server's. */
+private fun Backend.absolute(question: JsonObject) = question.apply {
+    fun at(address: String) = if (address.startsWith("/files/")) baseUrl + address else address
+    this["answer"]?.let { addProperty("answer", at(it.asString)) }
+    this["options"]?.let { options -> add("options", JsonArray().apply { options.asJsonArray.forEach { add(at(it.asString)) } }) }
 }
 
 /** The right share of the answers judged among [answers] (null when none was). */
@@ -100,7 +117,7 @@ private fun result(answers: List<JsonObject>) = JsonObject().apply {
         else -> 0
     }
     addProperty("rightRatio", rightRatio)
-    addProperty("writeRightRatio", ratio(answers.filter { it["inputType"]?.asString in written }))
+    addProperty("writeRightRatio", ratio(answers.filter { it["inputType"]?.asString in written }) ?: 1.0)
     addProperty("score", score)
     addProperty("starNum", stars)
     addProperty("message", listOf("再接再厉！", "继续加油！", "不错！", "太棒了！")[stars])

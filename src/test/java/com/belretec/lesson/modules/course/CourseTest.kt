@@ -51,7 +51,7 @@ class CourseTest {
         val all = main.supportFragmentManager.fragments.filterIsInstance<CourseAllFragment>().single()
         fun shown() = (all.fragmentAdapter.fragments[all.binding.vp.currentItem] as TopQualityCourseFragment)
             .viewModel.topQualityItems.map { it.title }
-        server.awaitUntil { all.binding.indicatorsRv2.childCount == 2 && shown() == listOf("自然拼读入门") }
+        server.awaitUntil { all.binding.indicatorsRv2.childCount == 2 && shown() == listOf("自然拼读入门", "英语启蒙互动课") }
         assertEquals(listOf("英语", "口语"), tabTitles(all.binding.indicatorsRv))
         assertEquals(listOf("自然拼读", "绘本阅读"), tabTitles(all.binding.indicatorsRv2))
 

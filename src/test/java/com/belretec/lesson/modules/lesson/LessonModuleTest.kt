@@ -3,6 +3,8 @@ package com.belretec.lesson.modules.lesson
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -22,8 +24,11 @@ import com.belretec.lesson.modules.lesson.view.LessonQuestionFragment
 import com.belretec.lesson.modules.lesson.view.LessonActivity
 import com.belretec.lesson.modules.lesson.view.NormalLessonFragment
 import com.belretec.lesson.modules.lesson.view.ReadingLessonFragment
+import com.belretec.lesson.modules.lesson.view.RecordingLessonFragment
 import com.belretec.lesson.modules.lesson.view.RecordResultActivity
 import com.belretec.lesson.modules.lesson.view.SelectorLessonFragment
+import com.belretec.lesson.modules.lesson.view.SelectorPicLessonFragment
+import com.belretec.lesson.modules.lesson.view.VideoLessonFragment
 import com.belretec.lesson.modules.lesson.viewmodel.LessonViewModel
 import com.belretec.lesson.modules.lesson.viewmodel.RecordResultViewModel
 import com.belretec.lesson.modules.topquality.bean.CourseBean
@@ -42,10 +47,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.lessonAnswers
 import java.io.File
+import kotlin.math.roundToInt
 
 /**
- * An interactive course of the stub (package 5, kind BASE): its units and modules, taking module 5011 (a page, a
- * choice, a spelling, a reading), and its result.
+ * An interactive course of the stub (package 5, kind BASE): its units and modules, taking module 5011 (a question of
+ * each kind: a page, a choice, a spelling, a reading, a video page, a picture choice, a recording), and its result.
  */
 @RunWith(RobolectricTestRunner::class)
 class LessonModuleTest {
@@ -83,15 +89,17 @@ class LessonModuleTest {
         units.getChildAt(1).performClick()
         val locked = rows(server.open(UnitActivity::class.java).findViewById(R.id.rv)!!, 1)
         assertEquals(View.VISIBLE, locked.getChildAt(0).findViewById<View>(R.id.slot3)!!.visibility)
+        assertEquals("购买后解锁", locked.getChildAt(0).findViewById<TextView>(R.id.slot3)!!.text.toString())
         assertEquals(View.GONE, locked.getChildAt(0).findViewById<View>(R.id.nextIv)!!.visibility)
         locked.getChildAt(0).performClick()
         server.started(BuyLessonActivity::class.java)
     }
 
     /**
-     * The module's questions show one at a time by input type; a right choice and a wrong spelling are sent, the
-     * reading is recorded to a file kept for the result; the result shows the score the stub computed (1 of 2 judged
-     * answers right: 50) with the wrong spelling; retry starts the module again.
+     * The module's questions show one at a time, one of each input type; a right choice and a wrong spelling are sent
+     * and marked green and red on the answer strip (one slot a question); the reading and the recording are recorded to
+     * files kept for the result; the result shows the score the stub computed (2 of 3 judged answers right: 67) with the
+     * wrong spelling; retry starts the module again.
      */
     @Test
     fun moduleIsTakenQuestionByQuestionAndItsResultShown() {
@@ -105,6 +113,15 @@ class LessonModuleTest {
             return lesson.supportFragmentManager.findFragmentByTag("f${lesson.binding.vp.currentItem}") as BaseLessonFragment
         }
         fun question(): Fragment = page().childFragmentManager.findFragmentById(R.id.containerFl)!!
+        fun record(id: Int) {
+            val record = question().requireView().findViewById<View>(R.id.recordTv)!!
+            record.performClick()
+            val recording = File(RuntimeEnvironment.getApplication().cacheDir, "record/$id.wav")
+            server.awaitUntil { recording.length() > 44 }
+            record.performClick()
+            server.awaitUntil { LessonDataCache.getAudio("$id") != null }
+            assertTrue(File(LessonDataCache.getAudio("$id")!!).length() > 44)
+        }
 
         assertTrue(question() is NormalLessonFragment)
         question().requireView().findViewById<View>(R.id.nextTv)!!.performClick()
@@ -120,24 +137,37 @@ class LessonModuleTest {
         question().requireView().findViewById<EditText>(R.id.inputEt)!!.setText("evening")
         question().requireView().findViewById<View>(R.id.submitTv)!!.performClick()
         server.awaitUntil { lesson.binding.lifeTv.text.toString() == "2" }
+        val strip = Canvas()
+        lesson.binding.lessonProgress.draw(strip)
+        val slots = (0 until shadowOf(strip).rectPaintHistoryCount).map { shadowOf(strip).getDrawnRect(it) }.drop(1)
+        assertEquals(listOf("#2FD393", "#2FD393", "#FF3E3E").map { Color.parseColor(it) }, slots.map { it.paint.color })
+        val edges = (slots.map { it.left } + slots.last().right).map { it.roundToInt() }
+        assertEquals((0..3).map { (it * lesson.binding.lessonProgress.width / 7f).roundToInt() }, edges)
+        assertTrue(edges[1] > 0)
         page().binding.nextTv.performClick()
 
         assertTrue(question() is ReadingLessonFragment)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val record = question().requireView().findViewById<View>(R.id.recordTv)!!
-        record.performClick()
-        val recording = File(RuntimeEnvironment.getApplication().cacheDir, "record/4.wav")
-        server.awaitUntil { recording.length() > 44 }
-        record.performClick()
-        server.awaitUntil { LessonDataCache.getAudio("4") != null }
-        assertTrue(File(LessonDataCache.getAudio("4")!!).length() > 44)
-        server.awaitUntil { server.stub.backend.lessonAnswers(phone, 5011).size == 3 }
-        assertEquals(listOf(true, false), server.stub.backend.lessonAnswers(phone, 5011).filter { it.has("right") }.map { it["right"].asBoolean })
+        record(4)
+        page().binding.nextTv.performClick()
+
+        assertTrue(question() is VideoLessonFragment)
+        question().requireView().findViewById<View>(R.id.nextTv)!!.performClick()
+
+        assertTrue(question() is SelectorPicLessonFragment)
+        question().requireView().findViewById<LinearLayout>(R.id.optionsLl)!!.getChildAt(0).performClick()
+        server.awaitUntil { page().binding.nextTv.visibility == View.VISIBLE }
+        page().binding.nextTv.performClick()
+
+        assertTrue(question() is RecordingLessonFragment)
+        record(9)
+        server.awaitUntil { server.stub.backend.lessonAnswers(phone, 5011).size == 5 }
+        assertEquals(listOf(true, false, true), server.stub.backend.lessonAnswers(phone, 5011).filter { it.has("right") }.map { it["right"].asBoolean })
         page().binding.nextTv.performClick()
 
         val result = server.open(RecordResultActivity::class.java)
-        server.awaitUntil { result.binding.score.text.toString() == "50" }
+        server.awaitUntil { result.binding.score.text.toString() == "67" }
         server.awaitUntil { result.binding.inputRv.childCount == 1 }
         assertEquals("正确拼写：morning", result.binding.inputRv.getChildAt(0).findViewById<TextView>(R.id.rightSpellTv)!!.text.toString())
         assertEquals(View.VISIBLE, result.binding.speechContent.root.visibility)
@@ -148,22 +178,21 @@ class LessonModuleTest {
         assertTrue(lesson.isFinishing)
     }
 
-    /** The result's scoring: the score is the right share x 100; with no wrong spelling the spelling rate is 100%. */
+    /** After a wrong fill-in (module 5012, "E" for "C") the result shows the score and the spelling rate of the body. */
     @Test
-    fun resultScoresTheRightShareAndFullSpellingWithoutWrongSpellings() {
+    fun wrongFillInShowsTheBodysSpellingRate() {
         signIn()
-        val lesson = LessonViewModel().apply { moduleId = "5021" }
+        val lesson = LessonViewModel().apply { moduleId = "5012" }
         lesson.loadData()
         server.awaitUntil { lesson.loaded.value == true }
-        lesson.answer(lesson.questions[0], "red", true, 100)
-        server.awaitUntil { server.stub.backend.lessonAnswers(phone, 5021).size == 1 }
+        lesson.answer(lesson.questions[0], "E", false, 0)
+        server.awaitUntil { server.stub.backend.lessonAnswers(phone, 5012).size == 1 }
 
-        val result = RecordResultViewModel().apply { moduleId = "5021" }
+        val result = RecordResultViewModel().apply { moduleId = "5012" }
         result.loadData()
         server.awaitUntil { result.load.value == true }
-        assertEquals(100, result.score.value)
-        assertEquals("拼写正确率：100%", result.writeRightRatio.value)
-        assertTrue(result.inputAnswer.value!!.isEmpty())
+        assertEquals(0, result.score.value)
+        assertEquals("拼写正确率：0%", result.writeRightRatio.value)
     }
 
     /** A reading asks for the microphone and storage (its own request code); refused, nothing is recorded or sent. */

@@ -108,7 +108,7 @@ class NewsTest {
         page.binding.tv2.performClick()
         server.awaitUntil { page.binding.rv2.visibility == View.VISIBLE }
         assertEquals(View.GONE, page.binding.rv1.visibility)
-        assertEquals(listOf("自然拼读入门", "绘本精读", "绘本泛读"), courses.data.map { (it as CourseBean).title })
+        assertEquals(listOf("自然拼读入门", "绘本精读", "绘本泛读", "英语启蒙互动课"), courses.data.map { (it as CourseBean).title })
 
         tabs.getChildAt(0).performClick()
         server.awaitUntil { courses.data.map { (it as CourseBean).title } == listOf("日常口语三十天") }

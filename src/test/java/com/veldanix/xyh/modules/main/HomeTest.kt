@@ -76,7 +76,7 @@ class HomeTest {
         val top = server.open(TopQualityActivity::class.java)
         fun shown() = (top.supportFragmentManager.findFragmentByTag("f${top.binding.vp.currentItem}") as? TopQualityCourseFragment)
             ?.viewModel?.topQualityItems?.map { it.title }
-        server.awaitUntil { shown() == listOf("自然拼读入门") }
+        server.awaitUntil { shown() == listOf("自然拼读入门", "英语启蒙互动课") }
         val titles = (top.binding.indicators.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals(listOf("英语", "口语"), tabTitles(titles))
 

@@ -44,7 +44,7 @@ class LessonActivity : BaseActivity<ActivityLessonBinding, LessonViewModel>() {
         viewModel.loaded.observe(this, Observer {
             binding.vp.offscreenPageLimit = 1
             binding.vp.adapter = BaseFragmentAdapter(this, viewModel.questions.map { BaseLessonFragment.newInstance(it) })
-            binding.lessonProgress.setRange(0, viewModel.questions.size)
+            binding.lessonProgress.setRange(1, viewModel.questions.size)
         })
         viewModel.current.observe(this, Observer { binding.vp.setCurrentItem(it, false) })
         viewModel.answered.observe(this, Observer { (index, right) -> binding.lessonProgress.setAnswerProgress(index + 1, right) })

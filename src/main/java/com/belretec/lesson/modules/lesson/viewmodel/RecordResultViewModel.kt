@@ -58,7 +58,7 @@ class RecordResultViewModel : BaseLessonViewModel() {
                     val inputAns = getWrongAnswer(body.answers, InputType.WRITE)
                     // With no speech answer, fluency is shown as 100% instead of the body's value.
                     fluency.value = "平均流利度：${getPercent(if (speechAns == null) 1.0 else body.fluency)}"
-                    writeRightRatio.value = "拼写正确率：${getPercent(if (inputAns.isEmpty()) 1.0 else body.writeRightRatio)}"
+                    writeRightRatio.value = "拼写正确率：${getPercent(if (inputAns == null) 1.0 else body.writeRightRatio)}"
                     speechAnswer.value = speechAns
                     inputAnswer.value = inputAns
                     // The list posted to inputAnswer holds these same objects, so each question's
