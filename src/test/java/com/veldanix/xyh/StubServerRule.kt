@@ -15,6 +15,10 @@ import com.belretec.lesson.base.DataCache
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.base.view.SignatureActivity
 import com.google.gson.JsonObject
+import com.veldanix.xyh.modules.login.view.ForgetPasswordActivity
+import com.veldanix.xyh.modules.login.view.LoginActivity
+import com.veldanix.xyh.modules.login.view.SendVerifyActivity
+import com.veldanix.xyh.modules.login.view.SetNewPasswordActivity
 import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
 import corelib.AppEnvironment
 import org.junit.Assert.assertEquals
@@ -84,6 +88,27 @@ class StubServerRule : ExternalResource() {
 
     /** Creates the screen the app started, which must be [cls]. */
     fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, started(cls)).setup().get()
+
+    /** Resets [phone]'s password to [password] from [login] (忘记密码, the stub's SMS code, the new password); returns the login screen it ends on. */
+    fun resetPassword(login: LoginActivity, phone: String, password: String): LoginActivity {
+        login.binding.forgetPwdTv.performClick()
+        val forget = open(ForgetPasswordActivity::class.java)
+        forget.binding.inputEt.setText(phone)
+        forget.binding.nextTv.performClick()
+        open(SendVerifyActivity::class.java).binding.verifyInput.setText(stub.smsCode(phone))
+        val setNew = open(SetNewPasswordActivity::class.java)
+        setNew.binding.inputEt.setText(password)
+        setNew.binding.nextTv.performClick()
+        return open(LoginActivity::class.java)
+    }
+
+    /** Logs in on [login] with [phone] and [password], the agreement ticked. */
+    fun logIn(login: LoginActivity, phone: String, password: String) {
+        login.binding.passwordInput.usernameEt.setText(phone)
+        login.binding.passwordInput.passwordEt.setText(password)
+        login.binding.confirmCheckIv.isChecked = true
+        login.binding.nextTv.performClick()
+    }
 
     /** Shows [fragment] in a plain screen of its own. */
     fun <T : Fragment> host(fragment: T): T {

@@ -8,7 +8,6 @@ import com.veldanix.xyh.modules.login.view.ForgetPasswordActivity
 import com.veldanix.xyh.modules.login.view.LoginActivity
 import com.veldanix.xyh.modules.login.view.RegisterActivity
 import com.veldanix.xyh.modules.login.view.SendVerifyActivity
-import com.veldanix.xyh.modules.login.view.SetNewPasswordActivity
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.login.viewmodel.SetNewPasswordViewModel
 import com.veldanix.xyh.modules.usersetting.view.UserInitStep1Activity
@@ -38,10 +37,7 @@ class LoginJobsTest {
 
     /** Logs in with the password; the splash screen loads the user and a new user goes to setup step 1. */
     private fun logIn(login: LoginActivity, password: String) {
-        login.binding.passwordInput.usernameEt.setText(phone)
-        login.binding.passwordInput.passwordEt.setText(password)
-        login.binding.confirmCheckIv.isChecked = true
-        login.binding.nextTv.performClick()
+        server.logIn(login, phone, password)
         server.open(SplashActivity::class.java)
         server.started(UserInitStep1Activity::class.java)
     }
@@ -94,15 +90,7 @@ class LoginJobsTest {
     @Test
     fun resetThePasswordAndLogInWithTheNewOne() {
         server.stub.addUser(phone, "abc123")
-        startToLogin().binding.forgetPwdTv.performClick()
-        val forget = server.open(ForgetPasswordActivity::class.java)
-        forget.binding.inputEt.setText(phone)
-        forget.binding.nextTv.performClick()
-        server.open(SendVerifyActivity::class.java).binding.verifyInput.setText(server.stub.smsCode(phone))
-        val setNew = server.open(SetNewPasswordActivity::class.java)
-        setNew.binding.inputEt.setText("new456")
-        setNew.binding.nextTv.performClick()
-        logIn(server.open(LoginActivity::class.java), "new456")
+        logIn(server.resetPassword(startToLogin(), phone, "new456"), "new456")
     }
 
     /** The new password keeps the rule the app's strings state: 6-16 characters. */

@@ -24,10 +24,7 @@ import stubserver.addBalance
 import java.math.BigDecimal
 import com.veldanix.xyh.modules.recharge.view.RechargeActivity
 import com.belretec.lesson.utils.SpSaveUtil
-import com.veldanix.xyh.modules.login.view.ForgetPasswordActivity
 import com.veldanix.xyh.modules.login.view.LoginActivity
-import com.veldanix.xyh.modules.login.view.SendVerifyActivity
-import com.veldanix.xyh.modules.login.view.SetNewPasswordActivity
 import com.veldanix.xyh.modules.login.view.SplashActivity
 import com.veldanix.xyh.modules.user.view.AboutActivity
 import com.belretec.lesson.base.BaseWebViewActivity
@@ -185,19 +182,7 @@ class AccountJobsTest {
         val login = server.open(LoginActivity::class.java)
         assertEquals("", SpSaveUtil["KEY_TOKEN"])
 
-        login.binding.forgetPwdTv.performClick()
-        val forget = server.open(ForgetPasswordActivity::class.java)
-        forget.binding.inputEt.setText(phone)
-        forget.binding.nextTv.performClick()
-        server.open(SendVerifyActivity::class.java).binding.verifyInput.setText(server.stub.smsCode(phone))
-        val setNew = server.open(SetNewPasswordActivity::class.java)
-        setNew.binding.inputEt.setText("new456")
-        setNew.binding.nextTv.performClick()
-        val again = server.open(LoginActivity::class.java)
-        again.binding.passwordInput.usernameEt.setText(phone)
-        again.binding.passwordInput.passwordEt.setText("new456")
-        again.binding.confirmCheckIv.isChecked = true
-        again.binding.nextTv.performClick()
+        server.logIn(server.resetPassword(login, phone, "new456"), phone, "new456")
         server.started(SplashActivity::class.java)
     }
 
