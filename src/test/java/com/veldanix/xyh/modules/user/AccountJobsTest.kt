@@ -62,8 +62,10 @@ class AccountJobsTest {
         return main.supportFragmentManager.fragments.filterIsInstance<UserAccountFragment>().single()
     }
 
-    /** Types a code into the account tab's gift-code dialog and confirms it; returns the toast shown. */
-    /** Redeems [code] and waits for the [toast] it should give (a late answer of an earlier test may toast too). */
+    /**
+     * Types [code] into the account tab's gift-code dialog and confirms it; waits for the [toast] it should give (a late
+     * answer of an earlier test may toast too).
+     */
     private fun redeem(code: String, toast: String) {
         val tab = accountTab()
         tab.binding.giftCl.performClick()

@@ -39,6 +39,11 @@ class UserSettingChoiceTest {
         }
     }
 
+    /** The positions of [list]'s first [count] rows that show as selected. */
+    private fun selected(list: RecyclerView, count: Int) = (0 until count).filter {
+        list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<android.view.View>(com.veldanix.xyh.R.id.contentTv)!!.isSelected
+    }
+
     @Test
     fun theChosenStageAndInterestsAreSavedOnTheServer() {
         val from = signIn()
@@ -60,9 +65,7 @@ class UserSettingChoiceTest {
         InterestActivity.start(from)
         val again = server.open(InterestActivity::class.java)
         rows(again.binding.rv, 6)
-        val selected = (0 until 6).filter { again.binding.rv.findViewHolderForAdapterPosition(it)!!.itemView
-            .findViewById<android.view.View>(com.veldanix.xyh.R.id.contentTv)!!.isSelected }
-        assertEquals(listOf(0, 2), selected)
+        assertEquals(listOf(0, 2), selected(again.binding.rv, 6))
     }
 
     @Test
@@ -72,9 +75,7 @@ class UserSettingChoiceTest {
         StepActivity.start(from)
         val step = server.open(StepActivity::class.java)
         rows(step.binding.stepRv, 6)
-        val selected = (0 until 6).filter { step.binding.stepRv.findViewHolderForAdapterPosition(it)!!.itemView
-            .findViewById<android.view.View>(com.veldanix.xyh.R.id.contentTv)!!.isSelected }
-        assertEquals(listOf(3), selected)
+        assertEquals(listOf(3), selected(step.binding.stepRv, 6))
         assertTrue(step.viewModel.userSettingItems[3].isSelected)
     }
 }
