@@ -21,13 +21,13 @@ class ImageFragment : Fragment() {
             itemClickListener: (BaseItemBean) -> Unit
         ): ImageFragment {
             val fragment = ImageFragment()
-            // The bean and listener live only in fields and are lost when the fragment is
+            // The listener lives only in a field and is lost when the fragment is
             // recreated; the listener is never put in the arguments.
             fragment.baseItemBean = baseItemBean
             fragment.itemClickListener = itemClickListener
             val args = Bundle()
-            // The bean is also stored in the arguments under this key, but the fragment itself
-            // never reads it back.
+            // The bean is also stored in the arguments under this key, and the fragment reads it
+            // back when the field is empty.
             args.putSerializable("IMAGE_TYPE_KEY", baseItemBean)
             fragment.arguments = args
             return fragment
@@ -44,6 +44,9 @@ class ImageFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (baseItemBean == null) {
+            baseItemBean = arguments?.getSerializable("IMAGE_TYPE_KEY") as? BaseItemBean
+        }
         // A null bean gives a null url, which Glide still loads into the view.
         val url = baseItemBean?.image
         Glide.with(this)
