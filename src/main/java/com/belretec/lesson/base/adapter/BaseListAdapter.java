@@ -24,6 +24,8 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, BaseListAda
 
     protected Context mContext;
 
+    private final ObservableArrayList<T> observedData;
+
     private final ObservableList.OnListChangedCallback<ObservableList<T>> listChanged =
             new ObservableList.OnListChangedCallback<ObservableList<T>>() {
                 @Override
@@ -52,9 +54,23 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, BaseListAda
                 }
             };
 
+    /** The list is watched only while the recycler view is on screen, so a screen that is gone isn't held. */
+    private final View.OnAttachStateChangeListener windowAttach = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(@NonNull View view) {
+            observedData.addOnListChangedCallback(listChanged);
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(@NonNull View view) {
+            observedData.removeOnListChangedCallback(listChanged);
+        }
+    };
+
     public BaseListAdapter(int layoutResId, ObservableArrayList<T> data) {
         super(layoutResId, data);
-        if (data != null) data.addOnListChangedCallback(listChanged);
+        observedData = data;
     }
 
     @Override
@@ -64,6 +80,19 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, BaseListAda
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         mContext = recyclerView.getContext();
+        if (observedData != null) {
+            observedData.addOnListChangedCallback(listChanged);
+            recyclerView.addOnAttachStateChangeListener(windowAttach);
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        if (observedData != null) {
+            observedData.removeOnListChangedCallback(listChanged);
+            recyclerView.removeOnAttachStateChangeListener(windowAttach);
+        }
+        super.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
