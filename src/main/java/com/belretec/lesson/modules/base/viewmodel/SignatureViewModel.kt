@@ -133,7 +133,7 @@ class SignatureViewModel : BaseViewModel() {
         } else {
             return
         }
-        val changeUser = user.user ?: return
+        val changeUser = DataCache.currentUser()?.subUser ?: return
         // An id of -1 is treated as a user with no server record: the in-memory edit made by
         // saveTask is reported as done and no request is sent.
         if (-1L == changeUser.id) {
