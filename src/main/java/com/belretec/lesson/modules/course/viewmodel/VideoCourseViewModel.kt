@@ -54,7 +54,7 @@ class VideoCourseViewModel : BaseViewModel() {
             this.showPrice2.value = courseBean.discountPrice > BigDecimal.ZERO
             this.price2.value = "原价${courseBean.discountPrice?.setScale(2)}"
             this.learningTimes.value =
-                "${if ((courseBean.learningTimes) > 10000) String.format("%.1f", (courseBean.learningTimes) / 10000.0) else (courseBean.learningTimes)}人在学"
+                "${if ((courseBean.learningTimes) > 10000) String.format("%.1f万", (courseBean.learningTimes) / 10000.0) else (courseBean.learningTimes)}人在学"
 
             // Without a courseId only the price and learner-count text is set and no detail
             // request is made.
