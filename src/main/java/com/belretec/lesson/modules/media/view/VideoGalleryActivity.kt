@@ -31,8 +31,8 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
         }
 
         /**
-         * Held in the companion object, so the last controller created outlives its activity and
-         * is shared by every instance.
+         * Held in the companion object, so the last controller created is shared by every
+         * instance until its activity is destroyed.
          */
         var media: MediaController? = null
     }
@@ -129,6 +129,13 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
                 }
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (media?.context === this) {
+            media = null
+        }
     }
 
     override fun initViewObserver() {
