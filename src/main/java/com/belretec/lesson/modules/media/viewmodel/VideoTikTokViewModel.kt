@@ -28,7 +28,7 @@ open class VideoTikTokViewModel : BaseViewModel() {
         }
         markEnable = false;
 
-        // isCollected is flipped before the request and is not restored if the request fails.
+        // isCollected is flipped before the request and is restored if the request fails.
         val collect = !videoData.isCollected
         videoData.isCollected = collect;
         // The count is captured before launch, so the result is based on this value: 3 becomes 4
@@ -46,11 +46,13 @@ open class VideoTikTokViewModel : BaseViewModel() {
                 val response = CollectApi(request).suspendExecute()
                 if (response.exception == null) {
                     videoData.galleryItem?.hearts = currentHeart + 1;
+                    ToastUtil.show("收藏成功");
+                } else {
+                    videoData.isCollected = !collect;
                 }
-                // LiveData is reassigned even on failure so observers see the flipped isCollected
+                // LiveData is reassigned even on failure so observers see the current isCollected
                 // state.
                 this@VideoTikTokViewModel.videoData.value = videoData;
-                ToastUtil.show("收藏成功");
                 return@startBindLaunch response.exception
             } else {
                 //取消收藏
@@ -58,9 +60,11 @@ open class VideoTikTokViewModel : BaseViewModel() {
                 if (response.exception == null) {
                     // The count is floored at 0, so 0 stays 0 instead of becoming -1.
                     videoData.galleryItem?.hearts = max(0, currentHeart - 1);
+                    ToastUtil.show("取消收藏成功");
+                } else {
+                    videoData.isCollected = !collect;
                 }
                 this@VideoTikTokViewModel.videoData.value = videoData;
-                ToastUtil.show("取消收藏成功");
                 return@startBindLaunch response.exception
             }
 
