@@ -32,7 +32,7 @@ class NewsListViewModel : BaseViewModel() {
      */
     fun loadNews(startId: String? = newsItems.lastOrNull()?.sortNo, searchText: String? = null, page: Int = 50, onFinished: (() -> Unit)? = null) {
         startBindLaunch(onFinished = onFinished) {
-            val exception: Exception? = null
+            var exception: Exception? = null
             val results = awaitAll(
                 async {
                     val api =
@@ -50,7 +50,7 @@ class NewsListViewModel : BaseViewModel() {
                 },
             )
             (results[0] as? SuspendResponse)?.let { response ->
-                if (exception == null) response.exception
+                if (exception == null) exception = response.exception
                 ((response.response as? ArticlesResponse)
                     ?.body as? CommonPage<Article>)?.list?.let { data ->
                     if (startId == null) newsItems.clear()
