@@ -73,7 +73,7 @@ class TopQualityMyCourseFragment :
         // Calls made before initView has finished are dropped, because binding.srl has no listener
         // until then.
         if (init) {
-            viewModel.courseTypeId = courseTypeId
+            viewModel.courseTypeId = if (courseTypeId == 0L) null else courseTypeId
             binding.srl.autoRefresh()
         }
     }
