@@ -32,7 +32,10 @@ class RecordManager private constructor() {
             AudioFormat.ENCODING_PCM_16BIT,
             minBuffer
         )
+    @Volatile
     var recordingState: RecordingState = START
+    @Volatile
+    private var worker: Thread? = null
 
     /**
      * After the worker releases the recorder, its state is no longer
@@ -67,7 +70,9 @@ class RecordManager private constructor() {
             START, FINISHED, ERROR -> recordingState = RECORDING
             else -> return
         }
+        val previous = worker
         Thread {
+            previous?.join()
             val file = File(filePath)
             try {
                 if (file.exists()) {
@@ -80,14 +85,14 @@ class RecordManager private constructor() {
                 file.createNewFile()
             } catch (e: Exception) {
                 Log.e("recording", "file create error " + e.message)
-                recordingState = ERROR
+                if (worker === Thread.currentThread()) recordingState = ERROR
                 return@Thread
             }
             val fos = FileOutputStream(file)
             val data = ByteArray(minBuffer)
-            generateAudioRecord()
-            audioRecord.startRecording()
             try {
+                generateAudioRecord()
+                audioRecord.startRecording()
                 AudioUtil.writeWavFileHeader(
                     fos,
                     minBuffer.toLong(),
@@ -97,7 +102,7 @@ class RecordManager private constructor() {
                 // The file length after the header marks where the audio bytes begin, so dataSize
                 // below counts only the PCM data.
                 val length = file.length()
-                while (recordingState == RECORDING) {
+                while (recordingState == RECORDING && worker === Thread.currentThread()) {
                     val read = audioRecord.read(data, 0, minBuffer)
                     if (AudioRecord.ERROR_INVALID_OPERATION != read) {
                         // The whole buffer is written even if read returned fewer bytes, or
@@ -124,21 +129,21 @@ class RecordManager private constructor() {
                 randomAccessFile.close()
             } catch (e: Exception) {
                 Log.e("recording", "recording failed " + e.message)
-                recordingState = ERROR
+                if (worker === Thread.currentThread()) recordingState = ERROR
             } finally {
                 try {
                     fos.close()
                     audioRecord.release()
                 } catch (e: Exception) {
-                    recordingState = ERROR
+                    if (worker === Thread.currentThread()) recordingState = ERROR
                     Log.e("recording", "file close failed " + e.message)
                 }
             }
             // This runs after both success and failure, so callers should check recordingState
             // before using the file.
             recordDone?.invoke()
-            recordingState = FINISHED
-        }.start()
+            if (worker === Thread.currentThread()) recordingState = FINISHED
+        }.also { worker = it }.start()
     }
 
     enum class RecordingState {
