@@ -16,7 +16,7 @@ class RmMainDataSource {
     fun getMainBean(): MutableList<MainBean> {
         return dao.getAll {
             MainBean(it.name, it.content)
-        }
+        }.toMutableList()
     }
 
 
