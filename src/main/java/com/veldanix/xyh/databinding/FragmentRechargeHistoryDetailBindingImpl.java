@@ -22,6 +22,7 @@ import com.belretec.lesson.enumeration.OrderState;
 import com.belretec.lesson.enumeration.PayType;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Dirty bits: 0x1 header changed, 0x2 item LiveData changed, 0x4 view model replaced, 0x8 full
@@ -257,11 +258,11 @@ public class FragmentRechargeHistoryDetailBindingImpl extends FragmentRechargeHi
           // read com.belretec.lesson.enumeration.PayType.text
           rechargeHistoryDetailViewModelItemPayTypeText = rechargeHistoryDetailViewModelItemPayType.getText();
         }
-        // setScale(2) with no rounding mode pads, so 12.5 becomes "12.50", but it throws
-        // ArithmeticException when digits would have to be dropped, as with 1.234.
+        // setScale(2) pads, so 12.5 becomes "12.50", and rounds half up when digits would have
+        // to be dropped, as with 1.234.
         if (rechargeHistoryDetailViewModelItemXyValue != null) {
           // read rechargeHistoryDetailViewModel.item.value.xyValue.setScale(2)
-          rechargeHistoryDetailViewModelItemXyValueScaled = rechargeHistoryDetailViewModelItemXyValue.setScale(2);
+          rechargeHistoryDetailViewModelItemXyValueScaled = rechargeHistoryDetailViewModelItemXyValue.setScale(2, RoundingMode.HALF_UP);
         }
 
 
@@ -271,7 +272,7 @@ public class FragmentRechargeHistoryDetailBindingImpl extends FragmentRechargeHi
         }
         if (rechargeHistoryDetailViewModelItemRmbValue != null) {
           // read rechargeHistoryDetailViewModel.item.value.rmbValue.setScale(2)
-          rechargeHistoryDetailViewModelItemRmbValueScaled = rechargeHistoryDetailViewModelItemRmbValue.setScale(2);
+          rechargeHistoryDetailViewModelItemRmbValueScaled = rechargeHistoryDetailViewModelItemRmbValue.setScale(2, RoundingMode.HALF_UP);
         }
         if (rechargeHistoryDetailViewModelItemXyValueScaled != null) {
           xyValueText = rechargeHistoryDetailViewModelItemXyValueScaled.toString();
