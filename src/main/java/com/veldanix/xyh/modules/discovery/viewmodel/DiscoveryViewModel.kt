@@ -33,6 +33,8 @@ class DiscoveryViewModel : BaseViewModel(){
     fun loadTypes(onSuccess: (() -> Unit)?){
         // Synthetic first page with id 0, so pager and titles both start with this entry and
         // indexes stay aligned.
+        pager.clear()
+        titles.clear()
         val type = ArticleType()
         type.id = 0
         type.title = "发现"
@@ -44,11 +46,10 @@ class DiscoveryViewModel : BaseViewModel(){
                 0, emptyList()
             )
         )
-        // Null entries keep titles the same length as pager, so tab and page positions still
+        // One entry per type keeps titles the same length as pager, so tab and page positions still
         // match.
         titles.addAll(LessonDataCache.articleTypes.map {
-            // Types without an id get a null title entry
-            it.id ?: return@map null
+            // Types without an id get a title entry with id 0
             CourseTitleItem(
                 it.title ?: "",
                 it.id?.toLong() ?: 0, emptyList()
