@@ -25,7 +25,7 @@ class ForgetPasswordActivity : SingleInputActivity<ForgetPasswordViewModel>() {
         super.initView()
         binding.inputEt.inputType = InputType.TYPE_CLASS_PHONE
         // A logged-in user with a known phone number can't edit the field
-        if (LessonDataCache.token.isNotEmpty() && LessonDataCache.account?.phone?.isNotEmpty() == true) {
+        if (LessonDataCache.token.isNotEmpty() && LessonDataCache.account?.mobilePhone?.isNotEmpty() == true) {
             binding.inputEt.isFocusable = false
             binding.inputEt.isFocusableInTouchMode = false
             viewModel.input.value = LessonDataCache.account?.mobilePhone
