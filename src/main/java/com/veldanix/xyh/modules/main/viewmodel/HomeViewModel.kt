@@ -52,12 +52,14 @@ class HomeViewModel : BaseViewModel() {
             val response = suspendExecute(EnglishWeekliesApi())
             val lesson = response.response?.body
             lesson?.list?.let {
+                zbItems.clear()
+                zbXiaoxueId = 0L
+                zbChuzhongId = 0L
                 for (item in it) {
-                    // Weeklies are appended without clearing, so calling loadZB again adds the
-                    // same items a second time.
+                    // The list is cleared first, so calling loadZB again replaces the items.
                     zbItems.add(item)
                     // the first weekly provides the cover image and title
-                    if (zbImageUrl.value == null) {
+                    if (zbItems.size == 1) {
                         zbImageUrl.value = item.imageUrl
                         // This turns the two characters backslash and n into a real line break, so
                         // "Week\\nOne" is shown on two lines.
@@ -88,6 +90,7 @@ class HomeViewModel : BaseViewModel() {
         startBindLaunch {
             val response = suspendExecute(ArticlesRecommendApi())
             val lessons = response.response?.body?.list
+            lessons?.let { newsItems.clear() }
             lessons?.forEachIndexed { index, article ->
                 newsItems.add(
                     NewsBean().apply {
@@ -145,6 +148,7 @@ class HomeViewModel : BaseViewModel() {
             // it empty.
             LessonDataCache.matches.clear()
             val matchesList = response.response?.body?.list
+            matchesList?.let { matches.clear() }
             matchesList?.forEach {
                 LessonDataCache.matches.add(it)
                 // id1 takes the id of the first match and keeps it on later loads.
