@@ -26,9 +26,11 @@ import com.belretec.lesson.view.pop.IPTLevelPop
 import com.belretec.lesson.view.pop.LevelPop
 import corelib.util.ContextManager
 import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 import java.io.File
 import java.util.Locale
 
+@RuntimePermissions
 class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>() {
 
     companion object {
