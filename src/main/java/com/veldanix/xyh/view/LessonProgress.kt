@@ -46,10 +46,10 @@ class LessonProgress : View {
             if(b == null) {
                 return
             }
-            // Each entry is min/max pixels wide. For example, min=300 and max=100 give 3px per
+            // Each entry is width/max pixels wide. For example, width=300 and max=100 give 3px per
             // entry, so index 2 spans 6 to 9.
-            val nextLength = (index + 1) * (min.toFloat() / max)
-            val endX = index * (min.toFloat() / max)
+            val nextLength = (index + 1) * (width.toFloat() / max)
+            val endX = index * (width.toFloat() / max)
             canvas?.drawRect(endX, 0f, nextLength, height.toFloat(), if(b) correctPaint else wrongPaint)
         }
     }
