@@ -73,12 +73,12 @@ class LessonProgress @JvmOverloads constructor(context: Context, attrs: Attribut
         super.onDraw(canvas)
         canvas?.drawRect(0F, 0F, width.toFloat(), height.toFloat(), bgPaint)
 
-        // Each answered slot is a segment width*min/max wide. For example, min 1, max 10 and width
-        // 500 give 50px segments.
+        // Each answered slot is a segment width/max wide. For example, max 10 and width 500 give
+        // 50px segments.
         answerState?.forEachIndexed { index, b ->
             if(b != null) {
-                val left = index * (min.toFloat()/max.toFloat()) * width
-                val right = (index + 1) * (min.toFloat()/max.toFloat()) * width
+                val left = index * (width.toFloat()/max.toFloat())
+                val right = (index + 1) * (width.toFloat()/max.toFloat())
                 canvas?.drawRect(left, 0F, right, height.toFloat(), if (b) correctPaint else wrongPaint)
             }
         }
