@@ -8,6 +8,7 @@ import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.service.api.LessonPackagesDetailApi
 import com.belretec.lesson.service.api.base.suspendExecute
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 class VideoCourseViewModel : BaseViewModel() {
 
@@ -50,9 +51,9 @@ class VideoCourseViewModel : BaseViewModel() {
     /**加载课程详情*/
     fun loadData(onFinished: (() -> Unit)? = null) {
         courseBean?.let { courseBean ->
-            this.price1.value = "${courseBean.price?.setScale(2)}希氧币"
+            this.price1.value = "${courseBean.price?.setScale(2, RoundingMode.HALF_UP)}希氧币"
             this.showPrice2.value = courseBean.discountPrice > BigDecimal.ZERO
-            this.price2.value = "原价${courseBean.discountPrice?.setScale(2)}"
+            this.price2.value = "原价${courseBean.discountPrice?.setScale(2, RoundingMode.HALF_UP)}"
             this.learningTimes.value =
                 "${if ((courseBean.learningTimes) > 10000) String.format("%.1f万", (courseBean.learningTimes) / 10000.0) else (courseBean.learningTimes)}人在学"
 

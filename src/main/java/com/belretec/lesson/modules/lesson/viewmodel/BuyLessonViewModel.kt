@@ -18,6 +18,7 @@ import com.belretec.lesson.service.api.base.suspendExecute
 import com.belretec.lesson.service.response.OrderResponse
 import com.belretec.lesson.service.response.PurchaseRecordsResponse
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 open class BuyLessonViewModel : BaseViewModel() {
     var courseBean: CourseBean? = null
@@ -70,10 +71,10 @@ open class BuyLessonViewModel : BaseViewModel() {
         }
 
         title.value = courseBean?.title
-        // setScale(2) with no rounding mode gives "12.50" for a price of 12.5, but throws
-        // ArithmeticException if the price has more than two decimals.
-        price1.value = "${courseBean?.price?.setScale(2)}元"
-        price2.value = "${courseBean?.price?.setScale(2)}希氧币"
+        // setScale(2) gives "12.50" for a price of 12.5, and rounds half up a price with more than
+        // two decimals.
+        price1.value = "${courseBean?.price?.setScale(2, RoundingMode.HALF_UP)}元"
+        price2.value = "${courseBean?.price?.setScale(2, RoundingMode.HALF_UP)}希氧币"
         isGiven.value = courseBean?.distributed
         tag1.value = courseBean?.tag1
         tag2.value = courseBean?.tag2

@@ -4,6 +4,7 @@ import com.belretec.lesson.base.BaseItemBean
 import com.belretec.lesson.service.response.bean.LessonPackage
 import com.belretec.lesson.service.response.bean.Teacher
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * A course card: besides the item's picture, title and content, up to three tags, the prices and
@@ -48,8 +49,8 @@ open class CourseBean : BaseItemBean() {
                 distributed = it.distributed
                 recommendLessonPackages = it.recommendLessonPackages
                 lessonType = it.lessonType
-                price1 = it.price?.let { price -> "${price.setScale(2)}希氧币" }
-                price2 = if (discountPrice > BigDecimal.ZERO) "原价${discountPrice.setScale(2)}" else null
+                price1 = it.price?.let { price -> "${price.setScale(2, RoundingMode.HALF_UP)}希氧币" }
+                price2 = if (discountPrice > BigDecimal.ZERO) "原价${discountPrice.setScale(2, RoundingMode.HALF_UP)}" else null
                 createDateFmt = it.createdDate.take(10)
                 learningTimesFmt = "${it.learningTimes}人在学"
             }
