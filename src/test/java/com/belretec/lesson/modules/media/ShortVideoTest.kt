@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The short videos' jobs through their screens: the gallery (search's video tab), the players, collecting. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,6 +126,19 @@ class ShortVideoTest {
         assertFalse(page.binding.heartsIv.isSelected)
         val base = gallery(GalleryType.BASE)
         server.awaitUntil { base.viewModel.videoData.map { it.galleryItem!!.heartText } == listOf("3", "0") }
+    }
+
+    /** A collect the server refuses (the video was collected elsewhere meanwhile) shows its message, not success, and the heart stays off. */
+    @Test
+    fun aRefusedCollectIsNotShownAsCollected() {
+        val page = page(openPlayer(gallery(GalleryType.BASE), 1))
+        server.request("POST", "/api/v1.0/collections", "collectionType" to "SHORT_VIDEO", "collectionId" to 2)
+
+        page.binding.heartsIv.performClick()
+        server.awaitUntil { ShadowToast.showedToast("已收藏") && page.viewModel.markEnable }
+        assertFalse(ShadowToast.showedToast("收藏成功"))
+        assertFalse(page.viewModel.videoData.value!!.isCollected)
+        assertEquals("0", page.binding.heartsTv.text.toString())
     }
 
     /**
