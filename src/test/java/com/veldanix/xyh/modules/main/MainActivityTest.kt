@@ -1,8 +1,10 @@
 package com.veldanix.xyh.modules.main
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.course.view.MyCourseFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.tabTitles
 import com.veldanix.xyh.modules.discovery.view.DiscoveryFragment
@@ -57,6 +59,24 @@ class MainActivityTest {
         strip.measure(0, 0)
         strip.layout(0, 0, 2000, 200)
         assertEquals(listOf("发现", "赛事资讯", "学习方法", "家长课堂", "活动公告"), tabTitles(strip))
+        assertEquals(5, discovery.binding.vp.adapter!!.itemCount)
+    }
+
+    /** Recreated (as on rotation), the screen's pages keep their view models and still show each list once. */
+    @Test
+    fun aRecreatedScreenShowsEachListOnce() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().binding.tab3.performClick()
+        idle()
+        fun home() = screen.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        fun shown(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.size
+        server.awaitUntil { home().viewModel.zbChuzhongId != 0L && shown(home().binding.newsRv) == 3 && shown(home().binding.matchesLl) == 2 }
+
+        screen.recreate()
+        server.awaitUntil { home().viewModel.zbChuzhongId != 0L && shown(home().binding.newsRv) > 0 && shown(home().binding.matchesLl) > 0 }
+        assertEquals(listOf(3, 2, 2), listOf(shown(home().binding.newsRv), shown(home().binding.matchesLl), home().viewModel.zbItems.size))
+        val discovery = screen.get().supportFragmentManager.fragments.filterIsInstance<DiscoveryFragment>().single()
+        assertEquals(5, discovery.viewModel.titles.size)
         assertEquals(5, discovery.binding.vp.adapter!!.itemCount)
     }
 }
