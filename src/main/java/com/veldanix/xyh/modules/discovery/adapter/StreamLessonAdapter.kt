@@ -3,6 +3,7 @@ package com.veldanix.xyh.modules.discovery.adapter
 import androidx.databinding.ObservableArrayList
 import com.belretec.lesson.base.adapter.BaseListAdapter
 import com.belretec.lesson.modules.course.bean.StreamLessonBean
+import com.veldanix.xyh.BR
 
 class StreamLessonAdapter(layoutResId: Int, data: ObservableArrayList<StreamLessonBean>) :
     BaseListAdapter<StreamLessonBean>(layoutResId, data) {
@@ -12,7 +13,7 @@ class StreamLessonAdapter(layoutResId: Int, data: ObservableArrayList<StreamLess
      */
     override fun convert(helper: ListViewHolder?, item: StreamLessonBean?) {
         // 68 is the generated data-binding id of the item variable
-        helper?.binding?.setVariable(68, item)
+        helper?.binding?.setVariable(BR.streamLessonBean, item)
 
     }
 }

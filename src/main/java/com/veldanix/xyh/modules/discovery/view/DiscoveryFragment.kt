@@ -6,6 +6,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.FragmentDiscoveryBinding
 import com.veldanix.xyh.modules.discovery.viewmodel.DiscoveryViewModel
@@ -48,7 +49,7 @@ class DiscoveryFragment : BaseFragment<FragmentDiscoveryBinding, DiscoveryViewMo
 
     override fun getViewModelId(): Int {
         // generated data-binding id of the view model variable
-        return 26
+        return BR.discoveryViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.veldanix.xyh.modules.login.view
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityLoginBinding
 import com.veldanix.xyh.modules.login.viewmodel.LoginViewModel
@@ -31,7 +32,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_login
 
-    override fun getViewModelId(): Int = 34
+    override fun getViewModelId(): Int = BR.loginViewModel
 
     override val viewModel: LoginViewModel by viewModels { BaseShareModelFactory() }
 

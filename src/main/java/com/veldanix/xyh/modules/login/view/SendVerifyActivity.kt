@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivitySendVerifyBinding
 import com.veldanix.xyh.modules.login.viewmodel.SendVerifyViewModel
@@ -29,7 +30,7 @@ class SendVerifyActivity : BaseActivity<ActivitySendVerifyBinding, SendVerifyVie
 
     override fun getLayoutId(): Int = R.layout.activity_send_verify
 
-    override fun getViewModelId(): Int = 63
+    override fun getViewModelId(): Int = BR.sendVerifyViewModel
 
     override val viewModel: SendVerifyViewModel by viewModels { BaseShareModelFactory() }
 

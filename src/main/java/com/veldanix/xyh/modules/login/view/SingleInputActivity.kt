@@ -1,5 +1,6 @@
 package com.veldanix.xyh.modules.login.view
 
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivitySingleInputBinding
 import com.veldanix.xyh.modules.login.viewmodel.SingleInputViewModel
@@ -13,7 +14,7 @@ abstract class SingleInputActivity<VM : SingleInputViewModel> : BaseActivity<Act
 
     override fun getLayoutId(): Int = R.layout.activity_single_input
 
-    override fun getViewModelId(): Int = 66
+    override fun getViewModelId(): Int = BR.singleInputViewModel
 
     override fun initView() {
         viewModel.initValue()

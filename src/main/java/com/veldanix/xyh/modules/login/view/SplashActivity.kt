@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivitySplashBinding
 import com.veldanix.xyh.modules.login.viewmodel.SplashViewModel
@@ -22,7 +23,7 @@ import corelib.versionCheck.ApkInfo
 class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     override fun getLayoutId() = R.layout.activity_splash
 
-    override fun getViewModelId() = 67
+    override fun getViewModelId() = BR.splashViewModel
 
     private val viewModelLazy: Lazy<SplashViewModel> = viewModels { BaseShareModelFactory() }
 

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.FragmentHomeBinding
 import com.veldanix.xyh.modules.discovery.adapter.StreamLessonAdapter
@@ -213,5 +214,5 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getViewModelId(): Int = 30
+    override fun getViewModelId(): Int = BR.homeViewModel
 }

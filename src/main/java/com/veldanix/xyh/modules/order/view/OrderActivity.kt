@@ -7,6 +7,7 @@ import com.belretec.lesson.base.BaseActivity
 import com.belretec.lesson.base.adapter.BaseFragmentAdapter
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.utils.extension.bind
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityOrderBinding
 import com.veldanix.xyh.modules.order.viewmodel.OrderViewModel
@@ -23,7 +24,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_order
 
-    override fun getViewModelId(): Int = 47
+    override fun getViewModelId(): Int = BR.orderViewModel
 
     override fun initView() {
         binding.header.title.text = getString(R.string.my_order)

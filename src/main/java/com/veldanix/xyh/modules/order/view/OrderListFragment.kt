@@ -8,6 +8,7 @@ import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.enumeration.OrderState
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.base.config.IntentKey
 import com.veldanix.xyh.databinding.FragmentOrderListBinding
@@ -28,7 +29,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewMo
 
     override fun getLayoutId(): Int = R.layout.fragment_order_list
 
-    override fun getViewModelId(): Int = 46
+    override fun getViewModelId(): Int = BR.orderListViewModel
 
     override fun initParams() {
         viewModel.state = arguments?.getSerializable(IntentKey.ORDER_STATE) as OrderState?

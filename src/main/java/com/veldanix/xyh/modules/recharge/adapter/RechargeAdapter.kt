@@ -2,6 +2,7 @@ package com.veldanix.xyh.modules.recharge.adapter
 
 import androidx.databinding.ObservableArrayList
 import com.belretec.lesson.base.adapter.BaseListAdapter
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.modules.recharge.bean.RechargeBean
 
 /** The recharge offers; the chosen one shows selected. */
@@ -10,6 +11,6 @@ class RechargeAdapter(layoutRes: Int, data: ObservableArrayList<RechargeBean>) :
 
     override fun convert(helper: ListViewHolder?, item: RechargeBean?) {
         // 49 is the item layout's rechargeBean variable
-        helper?.binding?.setVariable(49, item)
+        helper?.binding?.setVariable(BR.rechargeBean, item)
     }
 }

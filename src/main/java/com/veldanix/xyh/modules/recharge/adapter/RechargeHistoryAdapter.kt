@@ -2,6 +2,7 @@ package com.veldanix.xyh.modules.recharge.adapter
 
 import androidx.databinding.ObservableArrayList
 import com.belretec.lesson.base.adapter.BaseListAdapter
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.modules.recharge.bean.RechargeHistoryBean
 
 /** The recharge records: what was bought, when, and whether it is paid. */
@@ -10,6 +11,6 @@ class RechargeHistoryAdapter(layoutRes: Int, data: ObservableArrayList<RechargeH
 
     override fun convert(helper: ListViewHolder?, item: RechargeHistoryBean?) {
         // 50 is the item layout's rechargeHistoryBean variable
-        helper?.binding?.setVariable(50, item)
+        helper?.binding?.setVariable(BR.rechargeHistoryBean, item)
     }
 }

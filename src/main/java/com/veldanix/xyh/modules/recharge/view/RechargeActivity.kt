@@ -11,6 +11,7 @@ import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.view.NonDoubleClickListener
 import com.belretec.lesson.view.dialog.CommonDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityRechargeBinding
 import com.veldanix.xyh.modules.recharge.adapter.RechargeAdapter
@@ -38,7 +39,7 @@ class RechargeActivity : BaseActivity<ActivityRechargeBinding, RechargeViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_recharge
 
-    override fun getViewModelId(): Int = 54
+    override fun getViewModelId(): Int = BR.rechargeViewModel
 
     override fun initView() {
         binding.header.title.text = getString(R.string.recharge)

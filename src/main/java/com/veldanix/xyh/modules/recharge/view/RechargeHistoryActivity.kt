@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.veldanix.xyh.BR
 import com.velroria.paylib.util.PayCallback
 import com.velroria.paylib.util.WepayManager
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -129,7 +130,7 @@ class RechargeHistoryActivity : BaseActivity<ActivityRechargeHistoryBinding, Rec
 
     override fun getLayoutId(): Int = R.layout.activity_recharge_history
 
-    override fun getViewModelId(): Int = 52
+    override fun getViewModelId(): Int = BR.rechargeHistoryViewModel
 
     fun showSuccessDialog() {
         val commonDialog = CommonDialog(this)

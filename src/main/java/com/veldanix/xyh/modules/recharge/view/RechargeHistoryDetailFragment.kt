@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import com.belretec.lesson.base.BaseActivity
 import com.belretec.lesson.base.BaseFragment
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.FragmentRechargeHistoryDetailBinding
 import com.veldanix.xyh.modules.recharge.bean.RechargeHistoryBean
@@ -27,7 +28,7 @@ class RechargeHistoryDetailFragment : BaseFragment<FragmentRechargeHistoryDetail
 
     override fun getLayoutId(): Int = R.layout.fragment_recharge_history_detail
 
-    override fun getViewModelId(): Int = 51
+    override fun getViewModelId(): Int = BR.rechargeHistoryDetailViewModel
 
     override fun initParams() {
         viewModel.item.value = arguments?.getSerializable(ITEM) as RechargeHistoryBean?

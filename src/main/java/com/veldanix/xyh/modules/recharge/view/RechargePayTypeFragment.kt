@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.belretec.lesson.base.BaseFragment
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.enumeration.PayType
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.FragmentRechargePayTypeBinding
 import com.veldanix.xyh.modules.recharge.viewmodel.RechargePayTypeViewModel
@@ -19,7 +20,7 @@ class RechargePayTypeFragment : BaseFragment<FragmentRechargePayTypeBinding, Rec
 
     override fun getLayoutId(): Int = R.layout.fragment_recharge_pay_type
 
-    override fun getViewModelId(): Int = 53
+    override fun getViewModelId(): Int = BR.rechargePayTypeViewModel
 
     override fun initView() {
         binding.header.title.text = getString(R.string.pay_type)

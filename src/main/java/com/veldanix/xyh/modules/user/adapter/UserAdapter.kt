@@ -1,6 +1,7 @@
 package com.veldanix.xyh.modules.user.adapter
 
 import androidx.databinding.ObservableArrayList
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.belretec.lesson.base.adapter.BaseListAdapter
 import com.belretec.lesson.base.bean.user.UserBean
@@ -17,7 +18,7 @@ class UserAdapter(data: ObservableArrayList<UserBean>) :
         item: UserBean?,
     ) {
         // 79 is the generated data-binding variable id for the user item
-        helper?.binding?.setVariable(79, item)
+        helper?.binding?.setVariable(BR.userBean, item)
 
     }
 

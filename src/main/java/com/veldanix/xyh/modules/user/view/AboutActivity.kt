@@ -3,6 +3,7 @@ package com.veldanix.xyh.modules.user.view
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityAboutBinding
 import com.veldanix.xyh.modules.user.viewmodel.AboutViewModel
@@ -69,6 +70,6 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, AboutViewModel>() {
 
     override fun getViewModelId(): Int {
         // generated data-binding variable id for the view model
-        return 1
+        return BR.aboutViewModel
     }
 }

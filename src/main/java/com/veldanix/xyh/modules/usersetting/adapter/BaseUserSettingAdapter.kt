@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ObservableArrayList
 
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.modules.usersetting.bean.UserSettingBean
 import com.belretec.lesson.base.adapter.BaseListAdapter
@@ -18,6 +19,6 @@ class BaseUserSettingAdapter(layout: Int, data: ObservableArrayList<UserSettingB
         // Null items count as not selected.
         helper?.getView<View>(R.id.contentTv)?.isSelected = item?.isSelected ?: false
         // data binding variable id for the item
-        helper?.binding?.setVariable(84, item)
+        helper?.binding?.setVariable(BR.userSettingBean, item)
     }
 }

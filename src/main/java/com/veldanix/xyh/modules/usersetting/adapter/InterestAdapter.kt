@@ -2,6 +2,7 @@ package com.veldanix.xyh.modules.usersetting.adapter
 
 import androidx.databinding.ObservableArrayList
 
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.modules.usersetting.bean.InterestBean
 import com.belretec.lesson.base.adapter.BaseListAdapter
 
@@ -12,6 +13,6 @@ class InterestAdapter(layout: Int, data: ObservableArrayList<InterestBean>) :
      */
     override fun convert(helper: ListViewHolder?, item: InterestBean?) {
         // data binding variable id for the item
-        helper?.binding?.setVariable(31, item)
+        helper?.binding?.setVariable(BR.interestBean, item)
     }
 }

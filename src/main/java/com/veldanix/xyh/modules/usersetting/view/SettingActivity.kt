@@ -3,6 +3,7 @@ package com.veldanix.xyh.modules.usersetting.view
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityUserSettingBinding
 import com.veldanix.xyh.modules.login.view.ForgetPasswordActivity
@@ -37,7 +38,7 @@ class SettingActivity : BaseActivity<ActivityUserSettingBinding, SettingViewMode
         initListener()
     }
 
-    override fun getViewModelId(): Int = 64
+    override fun getViewModelId(): Int = BR.settingViewModel
 
     /**
      * No LiveData is observed; this screen only dispatches navigation and logout.

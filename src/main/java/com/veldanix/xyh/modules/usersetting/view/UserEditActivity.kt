@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.activity.viewModels
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityUserEditBinding
 import com.veldanix.xyh.modules.usersetting.viewmodel.UserEditViewModel
@@ -52,7 +53,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>
     override fun getViewModelId(): Int {
         // Binding variable id used to attach the view model to the layout; it must match the
         // generated BR id.
-        return 80
+        return BR.userEditViewModel
     }
 
     override fun initView() {

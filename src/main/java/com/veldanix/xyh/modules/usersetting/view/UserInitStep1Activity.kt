@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import androidx.activity.viewModels
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityUserInitStep1Binding
 import com.veldanix.xyh.modules.usersetting.viewmodel.UserInitStep1ViewModel
@@ -141,7 +142,7 @@ class UserInitStep1Activity : BaseActivity<ActivityUserInitStep1Binding, UserIni
     }
 
     override fun getViewModelId(): Int {
-        return 82
+        return BR.userInitStep1ViewModel
     }
 
 }

@@ -3,6 +3,7 @@ package com.veldanix.xyh.modules.usersetting.view
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityUserInitStep2Binding
 import com.veldanix.xyh.modules.main.view.MainActivity
@@ -158,7 +159,7 @@ class UserInitStep2Activity : BaseActivity<ActivityUserInitStep2Binding, UserIni
 
     override fun getViewModelId(): Int {
         // Binding variable id the base class uses to attach the view model to the layout.
-        return 83
+        return BR.userInitStep2ViewModel
     }
 
     companion object {

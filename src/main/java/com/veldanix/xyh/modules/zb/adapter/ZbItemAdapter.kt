@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.modules.zb.view.EnglishWeeklyDetailActivity
 import com.veldanix.xyh.modules.zb.view.EnglishWeeklyPDFActivity
@@ -30,7 +31,7 @@ class ZbItemAdapter(
         val viewModel = ViewModelProvider(mContext as BaseActivity<*, *>).get(EnglishWeeklyViewModel::class.java)
         // Binding variable id 10 must match the item variable in the row layout, or the bind is
         // silently ignored.
-        helper.binding.setVariable(10, item)
+        helper.binding.setVariable(BR.bean, item)
         helper.binding.executePendingBindings()
         // A fresh nested adapter is made on every bind, so recycled rows never keep pieces from an
         // earlier stage.

@@ -1,6 +1,7 @@
 package com.veldanix.xyh.modules.zb.adapter
 
 import androidx.databinding.ObservableArrayList
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.service.response.bean.EnglishWeeklyPiece
 import com.belretec.lesson.base.adapter.BaseListAdapter
 
@@ -15,7 +16,7 @@ class ZbItemAdapter2(
     override fun convert(helper: ListViewHolder, item: EnglishWeeklyPiece) {
 
         // Variable id 10 must match the piece layout's binding variable.
-        helper.binding.setVariable(10, item)
+        helper.binding.setVariable(BR.bean, item)
         helper.binding.executePendingBindings()
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityZbListBinding
 import com.veldanix.xyh.modules.zb.adapter.ZbItemAdapter
@@ -72,7 +73,7 @@ class EnglishWeeklyActivity : BaseActivity<ActivityZbListBinding, EnglishWeeklyV
     /**
      * View model binding variable id; must match the layout.
      */
-    override fun getViewModelId(): Int = 93
+    override fun getViewModelId(): Int = BR.zbViewModel
 
     companion object {
         fun start(context: Context, id: Long, title: String) {

@@ -6,6 +6,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityZbDetailBinding
 import com.veldanix.xyh.modules.zb.viewmodel.EnglishWeeklyViewModel
@@ -84,7 +85,7 @@ class EnglishWeeklyDetailActivity :
     }
 
     override fun getViewModelId(): Int {
-        return 93
+        return BR.zbViewModel
     }
 
     override fun initViewObserver() {

@@ -9,6 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.github.barteksc.pdfviewer.listener.OnDrawListener
 import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityZbPdfBinding
 import com.veldanix.xyh.modules.zb.viewmodel.EnglishWeeklyViewModel
@@ -87,7 +88,7 @@ class EnglishWeeklyPDFActivity :
     }
 
     override fun getViewModelId(): Int {
-        return 93
+        return BR.zbViewModel
     }
 
     override fun initViewObserver() {
