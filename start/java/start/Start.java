@@ -20,7 +20,6 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -72,8 +71,7 @@ public class Start {
         for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            Activity activity = controller.get();
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             settle();
             File png = new File(dir, String.format("%02d-%s.png", n, cls.getSimpleName()));
             save(activity.getWindow().getDecorView(), png);

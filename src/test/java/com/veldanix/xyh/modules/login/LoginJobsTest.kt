@@ -66,7 +66,7 @@ class LoginJobsTest {
         server.stub.addUser(phone, "abc123")
         logIn(startToLogin(), "abc123")
         // the next start reads the token the login saved (as LessonApp does) and signs in with it
-        LessonDataCache.token = SpSaveUtil["KEY_TOKEN"]!!
+        LessonDataCache.token = SpSaveUtil[SpSaveUtil.KEY_TOKEN]!!
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         server.started(UserInitStep1Activity::class.java)
     }

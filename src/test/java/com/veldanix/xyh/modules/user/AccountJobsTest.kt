@@ -182,7 +182,7 @@ class AccountJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(com.belretec.lesson.R.id.confirmTv)!!.performClick()
         assertTrue(settings.isFinishing)
         val login = server.open(LoginActivity::class.java)
-        assertEquals("", SpSaveUtil["KEY_TOKEN"])
+        assertEquals("", SpSaveUtil[SpSaveUtil.KEY_TOKEN])
 
         server.logIn(server.resetPassword(login, phone, "new456"), phone, "new456")
         server.started(SplashActivity::class.java)

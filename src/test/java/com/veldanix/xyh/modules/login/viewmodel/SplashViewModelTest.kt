@@ -21,7 +21,7 @@ class SplashViewModelTest {
     @get:Rule
     val server = StubServerRule()
 
-    /** J1: for a registered user, the user data load fills the account, the current user and the lesson types. */
+    /** For a registered user, the user data load fills the account, the current user and the lesson types. */
     @Test
     fun loadUserDataFillsTheCachesFromTheServer() {
         ContextManager.init(RuntimeEnvironment.getApplication())
