@@ -40,9 +40,7 @@ object ErrLogManager {
         if (files != null && files!!.size > MAX_LOG_FILES) { // We got more than TEN, let's keep only the first TEN
             val length = files!!.size
             for (index in MAX_LOG_FILES until length) {
-                val filePath = files!!.get(index)
-                val deleteFile = File(filePath)
-                deleteFile.delete()
+                File(files!!.get(index)).delete()
             }
         }
     }

@@ -31,13 +31,11 @@ class ExceptionHandler(previousHandler: Thread.UncaughtExceptionHandler?) :
     override fun uncaughtException(thread: Thread, exception: Throwable) {
         val report: String
         val DateNow = Date()
-        val stacktrace: CharSequence
         val result: Writer = StringWriter()
         val printWriter = PrintWriter(result)
         // The stack trace is rendered to a string before any file I/O starts.
         exception.printStackTrace(printWriter)
-        stacktrace = result.toString()
-        report = stacktrace.toString()
+        report = result.toString()
         try {
             var dic: String?
             dic = ExceptionHandler.getLogDic()

@@ -5,9 +5,9 @@ import corelib.util.ContextManager
 
 object ToastUtil {
     /**
-     * A duration of 0 equals Toast.LENGTH_SHORT. Empty messages are skipped.
+     * Empty messages are skipped.
      */
-    fun show(message:String,duration:Int=0) {
+    fun show(message:String,duration:Int=Toast.LENGTH_SHORT) {
         if (message.isEmpty())return
         Toast.makeText(ContextManager.getContext(), message, duration).show()
     }

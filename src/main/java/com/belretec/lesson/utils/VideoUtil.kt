@@ -41,11 +41,11 @@ object VideoUtil {
 
 
     fun prepare(video: VideoView, url: String, mediaController: MediaController?) {
-        var mediaController1 = mediaController
+        var controller = mediaController
         // If no controller is supplied, one is created from the view's own context.
-        if (mediaController1 == null) mediaController1 = MediaController(video.context)
-        mediaController1.setMediaPlayer(video)
-        video.setMediaController(mediaController1)
+        if (controller == null) controller = MediaController(video.context)
+        controller.setMediaPlayer(video)
+        video.setMediaController(controller)
         video.setVideoPath(url)
         // Playback starts automatically as soon as the media is prepared.
         video.setOnPreparedListener {

@@ -44,8 +44,8 @@ class LessonProgress @JvmOverloads constructor(context: Context, attrs: Attribut
      * Only the first progress entries are copied, and a null entry counts as correct. This neither
      * stores progress nor redraws.
      */
-    fun setAnswerProgresses(progress: Int, toTypedArray: Array<Boolean?>) {
-        toTypedArray.forEachIndexed { index, b ->
+    fun setAnswerProgresses(progress: Int, answers: Array<Boolean?>) {
+        answers.forEachIndexed { index, b ->
             if(index+1 <= progress) {
                 answerState?.set(index, b ?: true)
             }

@@ -27,11 +27,11 @@ class UserEditApi(val request: SubUser) : BaseTokenApi<SubUserResponse>() {
     override fun parseResponse(data: String): SubUserResponse {
         DataCache.currentUser()
         // 同步本地缓存中对应用户的资料
-        val indexOf = DataCache.users.map { it.userId }.indexOf(request.id.toString())
-        if (-1 != indexOf && indexOf < DataCache.users.size) {
+        val userIndex = DataCache.users.map { it.userId }.indexOf(request.id.toString())
+        if (-1 != userIndex && userIndex < DataCache.users.size) {
             // The local copy is updated before the response is parsed, so it changes even if
             // parsing later yields null.
-            DataCache.users[indexOf].setSubUserData(request)
+            DataCache.users[userIndex].setSubUserData(request)
         }
         return super.parseResponse(data)
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.PopupWindow
@@ -21,7 +22,7 @@ class LevelPop(
     val onClick: ((key: String?, text:String)->Unit)? = null,
     var key: String? = null,
     var text: String? = null
-) : PopupWindow(-1, -2) {
+) : PopupWindow(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) {
 
     private var buttons = arrayListOf<TextView>()
     var nullButton: TextView? = null
