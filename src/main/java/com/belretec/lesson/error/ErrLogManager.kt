@@ -50,7 +50,7 @@ object ErrLogManager {
      * @description 返回存在本地的日志地址列表（按修改时间从新到旧）
      */
     private fun searchForStackTraces(): Array<out String> {
-        val dir = ExceptionHandler.getLogDic()
+        val dir = ExceptionHandler.getLogDir()
         // With no log directory, an empty array is returned and cleanup deletes nothing.
         if (TextUtils.isEmpty(dir)) {
             return mutableListOf<String>().toTypedArray()

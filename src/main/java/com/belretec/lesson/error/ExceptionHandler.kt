@@ -37,9 +37,9 @@ class ExceptionHandler(previousHandler: Thread.UncaughtExceptionHandler?) :
         exception.printStackTrace(printWriter)
         report = result.toString()
         try {
-            var dic: String?
-            dic = ExceptionHandler.getLogDic()
-            if (TextUtils.isEmpty(dic)) {
+            var dir: String?
+            dir = ExceptionHandler.getLogDir()
+            if (TextUtils.isEmpty(dir)) {
                 // Returning here still runs the finally block, so the previous handler is called
                 // even when no file is written.
                 return
@@ -47,7 +47,7 @@ class ExceptionHandler(previousHandler: Thread.UncaughtExceptionHandler?) :
             // A random UUID name gives each crash its own file, so reports never overwrite each
             // other.
             val fileName = UUID.randomUUID().toString() + ".txt"
-            val filePath = dic + File.separatorChar + fileName
+            val filePath = dir + File.separatorChar + fileName
             val writer = BufferedWriter(FileWriter(filePath))
             ApkInfo.toString()
             // trimIndent drops the blank first and last lines, so each block writes one "Key:
@@ -86,7 +86,7 @@ class ExceptionHandler(previousHandler: Thread.UncaughtExceptionHandler?) :
     }
 
     companion object {
-        fun getLogDic(): String? {
+        fun getLogDir(): String? {
             // getExternalFilesDir returns null when external storage is unavailable. In that case
             // callers skip logging.
             val filePath = ContextManager.getContext().getExternalFilesDir("log")?.getAbsolutePath()

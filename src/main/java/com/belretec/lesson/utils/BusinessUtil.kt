@@ -40,7 +40,7 @@ object BusinessUtil {
         if (content.contains('_')) content.replace(Regex("_+"), answer) else content
 
     /** Stars (0 to 3) earned by a score out of 100. */
-    fun getStartsByScoreResult(score: Int): Int = when {
+    fun getStarsByScoreResult(score: Int): Int = when {
         score >= 90 -> 3
         score >= 60 -> 2
         score > 0 -> 1

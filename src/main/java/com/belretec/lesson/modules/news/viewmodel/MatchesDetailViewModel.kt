@@ -9,7 +9,7 @@ import com.belretec.lesson.base.viewmodel.BaseViewModel
 import com.belretec.lesson.modules.course.bean.CourseTitleItem
 import com.belretec.lesson.modules.news.bean.NewsBean
 import com.belretec.lesson.modules.topquality.bean.CourseBean
-import com.belretec.lesson.service.api.MachesDetailApi
+import com.belretec.lesson.service.api.MatchesDetailApi
 import com.belretec.lesson.service.api.base.suspendExecute
 
 /**
@@ -44,7 +44,7 @@ class MatchesDetailViewModel : BaseViewModel() {
         // Does nothing while matchesId is null.
         matchesId?.run {
             startBindLaunch {
-                val response = MachesDetailApi(matchesId.toString()).suspendExecute()
+                val response = MatchesDetailApi(matchesId.toString()).suspendExecute()
                 val data = response.response?.body
                 // The lists are cleared only when a body arrives, so a failed request keeps
                 // whatever was shown before.

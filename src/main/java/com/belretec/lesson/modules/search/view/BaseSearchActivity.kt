@@ -17,7 +17,7 @@ import com.belretec.lesson.modules.search.viewmodel.BaseSearchViewModel
 import com.belretec.lesson.modules.teacher.view.TeacherListFragment
 import com.belretec.lesson.modules.topquality.view.GalleryFragment
 import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
-import com.belretec.lesson.utils.KeyboardUitls
+import com.belretec.lesson.utils.KeyboardUtils
 import com.belretec.lesson.utils.extension.bind
 import com.belretec.lesson.utils.extension.setOnSearchListener
 
@@ -139,7 +139,7 @@ class BaseSearchActivity : BaseActivity<ActivityBaseSearchBinding, BaseSearchVie
             }
         } catch (e: Exception) { }
 
-        KeyboardUitls.hideKeyboard(this)
+        KeyboardUtils.hideKeyboard(this)
     }
 
     override fun initViewObserver() {

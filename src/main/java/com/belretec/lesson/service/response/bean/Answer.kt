@@ -31,7 +31,7 @@ class Answer {
      * Star count comes from score only; pronScore does not affect it.
      */
     fun getStarNum(): Int {
-        return BusinessUtil.getStartsByScoreResult(score)
+        return BusinessUtil.getStarsByScoreResult(score)
     }
 
     /**

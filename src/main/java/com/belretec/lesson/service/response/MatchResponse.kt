@@ -6,4 +6,4 @@ import com.belretec.lesson.service.response.bean.Matches
 /**
  * Wraps a single Matches object, unlike MatchesResponse's paged CommonPage.
  */
-class MatcheResponse: BaseApiResponse<Matches>()
+class MatchResponse: BaseApiResponse<Matches>()

@@ -1,18 +1,18 @@
 package com.belretec.lesson.service.api
 
 import com.belretec.lesson.service.api.base.BaseTokenApi
-import com.belretec.lesson.service.response.MatcheResponse
+import com.belretec.lesson.service.response.MatchResponse
 import kotlin.reflect.KClass
 
 /**
  * 赛事详情
  */
-class MachesDetailApi(val matchesId:String): BaseTokenApi<MatcheResponse>() {
+class MatchesDetailApi(val matchesId:String): BaseTokenApi<MatchResponse>() {
     /**
-     * Parsed into MatcheResponse, a single match, unlike MatchesApi's list type.
+     * Parsed into MatchResponse, a single match, unlike MatchesApi's list type.
      */
-    override fun getResultClass(): KClass<MatcheResponse> {
-        return MatcheResponse::class
+    override fun getResultClass(): KClass<MatchResponse> {
+        return MatchResponse::class
     }
 
     /**
