@@ -6,7 +6,6 @@ import com.belretec.lesson.enumeration.InputType
 import com.belretec.lesson.service.api.RecordResetApi
 import com.belretec.lesson.service.api.RecordResultApi
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.RecordResultResponse
 import com.belretec.lesson.service.response.bean.Answer
 import com.belretec.lesson.utils.BusinessUtil
 import kotlin.math.roundToInt
@@ -41,7 +40,7 @@ class RecordResultViewModel : BaseLessonViewModel() {
         moduleId?.let { moduleId ->
             startBindLaunch(true) {
                 val response = RecordResultApi(moduleId).suspendExecute()
-                val body = (response.response as RecordResultResponse?)?.body
+                val body = response.response?.body
                 if (body != null) {
                     load.value = true
 

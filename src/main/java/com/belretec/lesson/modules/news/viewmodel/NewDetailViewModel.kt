@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.belretec.lesson.base.viewmodel.BaseViewModel
 import com.belretec.lesson.service.api.ArticleDetailApi
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.ArticleResponse
 
 class NewDetailViewModel : BaseViewModel() {
     var htmlContent = MutableLiveData<String>()
@@ -17,7 +16,7 @@ class NewDetailViewModel : BaseViewModel() {
         articleId?.let { id ->
             startBindLaunch {
                 val response = ArticleDetailApi(id).suspendExecute()
-                (response.response as ArticleResponse?)?.body?.let {
+                response.response?.body?.let {
                     htmlContent.value = it.content
                 }
                 // The block's last value, the request's exception, is handed back to

@@ -11,8 +11,6 @@ import com.belretec.lesson.modules.news.bean.NewsHolderBean
 import com.belretec.lesson.service.api.ArticlesApi
 import com.belretec.lesson.service.api.WheelsApi
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.ArticlesResponse
-import com.belretec.lesson.service.response.WheelsResponse
 import com.belretec.lesson.service.response.base.SuspendResponse
 
 import kotlinx.coroutines.async
@@ -66,7 +64,7 @@ class NewMainViewModel : BaseViewModel() {
             // Replaces index 0 instead of adding, relying on init having reserved that slot, so
             // reloads never duplicate the wheel holder. A null body gives an empty wheel list.
             multiNewsItems[0] = (NewsHolderBean(0).apply {
-                this.wheels = (response.response as WheelsResponse?)?.body?.map {
+                this.wheels = response.response?.body?.map {
                     BaseItemBean().apply {
                         this.wheel = it
                     }
@@ -104,7 +102,7 @@ class NewMainViewModel : BaseViewModel() {
                 // Keeps the first recorded exception rather than overwriting it.
                 error = error ?: it.exception
                 // 仅当有返回内容时进行UI刷新
-                (it.response as ArticlesResponse?)?.body?.let { body ->
+                it.response?.body?.let { body ->
                     // 起始id == 0的时候，清空当前新闻页面的数据内容并重新add
                     if (startId == "0") {
                         // Only type 1 items are removed, so the wheel holder stays at index 0 on a

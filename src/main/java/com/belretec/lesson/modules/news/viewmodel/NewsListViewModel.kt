@@ -6,10 +6,7 @@ import com.belretec.lesson.base.viewmodel.BaseViewModel
 import com.belretec.lesson.modules.news.bean.NewsBean
 import com.belretec.lesson.service.api.ArticlesApi
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.ArticlesResponse
-import com.belretec.lesson.service.response.base.CommonPage
 import com.belretec.lesson.service.response.base.SuspendResponse
-import com.belretec.lesson.service.response.bean.Article
 import com.belretec.lesson.service.response.bean.ArticleType
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -51,8 +48,8 @@ class NewsListViewModel : BaseViewModel() {
             )
             (results[0] as? SuspendResponse)?.let { response ->
                 if (exception == null) exception = response.exception
-                ((response.response as? ArticlesResponse)
-                    ?.body as? CommonPage<Article>)?.list?.let { data ->
+                response.response
+                    ?.body?.list?.let { data ->
                     if (startId == null) newsItems.clear()
                     newsItems.addAll(data.mapIndexed { index, article ->
                         NewsBean().apply {

@@ -84,7 +84,7 @@ open class SplashViewModel : BaseViewModel() {
                 LessonDataCache.account = account
             }
             val accountSuccess = account != null
-            response = responseDeferred[1] as? SuspendResponse<*>
+            response = responseDeferred[1]
             // Only the first failure is kept: an account exception is never replaced by a
             // user-info exception.
             exception = exception ?: response?.exception

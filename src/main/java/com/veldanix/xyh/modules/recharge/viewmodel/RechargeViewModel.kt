@@ -13,14 +13,11 @@ import com.velroria.paylib.util.WepayRequest
 import com.veldanix.xyh.modules.recharge.bean.RechargeBean
 import com.veldanix.xyh.service.api.RechargeApi
 import com.veldanix.xyh.service.api.RechargeGoodsApi
-import com.veldanix.xyh.service.response.RechargeGoodsResponse
 import com.veldanix.xyh.service.response.bean.RechargeGoods
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.base.viewmodel.BaseViewModel
 import com.belretec.lesson.enumeration.PayType
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.OrderResponse
-import com.belretec.lesson.service.response.base.SuspendResponse
 import com.belretec.lesson.utils.SpSaveUtil
 
 import java.math.BigDecimal
@@ -51,7 +48,7 @@ class RechargeViewModel : BaseViewModel() {
     fun requestRechargeGoods(success: (() -> Unit)?) {
         startBindLaunch {
             val response =
-                    suspendExecute(RechargeGoodsApi()) as SuspendResponse<RechargeGoodsResponse>
+                    suspendExecute(RechargeGoodsApi())
             response.response?.body?.list?.let { goods ->
 
                 rechargeItems.addAll(goods.mapIndexed { index, rechargeGoods ->
@@ -80,7 +77,7 @@ class RechargeViewModel : BaseViewModel() {
         val payType = payType.value ?: return
         startBindLaunch {
             val response =
-                    suspendExecute(RechargeApi(id, payType)) as SuspendResponse<OrderResponse>
+                    suspendExecute(RechargeApi(id, payType))
             response.response?.body?.let { order ->
                 if (order.no.isNullOrBlank()) {
                     return@startBindLaunch Exception("订单为空")

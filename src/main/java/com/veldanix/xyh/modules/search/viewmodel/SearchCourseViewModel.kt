@@ -5,7 +5,6 @@ import com.belretec.lesson.base.PagerItem
 import com.belretec.lesson.modules.topquality.bean.CourseBean
 import com.belretec.lesson.service.api.LessonPackagesDetailApi
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.LessonPackagesDetailResponse
 
 class SearchCourseViewModel : SearchBaseViewModel() {
     val courses = ObservableArrayList<CourseBean>()
@@ -30,7 +29,7 @@ class SearchCourseViewModel : SearchBaseViewModel() {
     fun getLessonPackageDetail(lessonPackagesId: String, onSuccess: (CourseBean)->Unit) {
         startBindLaunch(true) {
             val result = LessonPackagesDetailApi(lessonPackagesId).suspendExecute()
-            (result.response as? LessonPackagesDetailResponse)?.body?.let {
+            result.response?.body?.let {
                 val bean = CourseBean()
                 bean.lessonPackages = it
                 onSuccess(bean)

@@ -6,7 +6,6 @@ import com.belretec.lesson.base.PagerItem
 import com.belretec.lesson.modules.news.bean.NewsBean
 import com.belretec.lesson.service.api.ArticlesApi
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.ArticlesResponse
 
 class SearchNewsViewModel : SearchBaseViewModel() {
     val newsItems = ObservableArrayList<BaseItemBean>()
@@ -27,7 +26,7 @@ class SearchNewsViewModel : SearchBaseViewModel() {
             // No paging argument is sent, so every call fetches the same article list and appends
             // it.
             val articlesResponse = ArticlesApi().suspendExecute()
-            (articlesResponse.response as? ArticlesResponse)?.body?.list?.let { articles ->
+            articlesResponse.response?.body?.list?.let { articles ->
                 articles.forEach {
                     val item = NewsBean().also { item ->
                         item.title = it.title

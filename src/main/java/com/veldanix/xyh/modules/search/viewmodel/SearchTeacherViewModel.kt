@@ -5,7 +5,6 @@ import com.belretec.lesson.base.PagerItem
 import com.belretec.lesson.modules.teacher.bean.TeacherBean
 import com.belretec.lesson.service.api.TeachersApi
 import com.belretec.lesson.service.api.base.suspendExecute
-import com.belretec.lesson.service.response.TeachersResponse
 
 class SearchTeacherViewModel : SearchBaseViewModel() {
 
@@ -25,7 +24,7 @@ class SearchTeacherViewModel : SearchBaseViewModel() {
         }
         startBindLaunch(onFinished = onFinished) {
             val response = suspendExecute(TeachersApi())
-            (response.response as TeachersResponse?)?.body?.let {
+            response.response?.body?.let {
                 it.list?.forEach { t ->
                     val bean = TeacherBean()
                     bean.teacher = t
