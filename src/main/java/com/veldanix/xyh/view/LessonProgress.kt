@@ -48,9 +48,9 @@ class LessonProgress : View {
             }
             // Each entry is width/max pixels wide. For example, width=300 and max=100 give 3px per
             // entry, so index 2 spans 6 to 9.
-            val nextLength = (index + 1) * (width.toFloat() / max)
-            val endX = index * (width.toFloat() / max)
-            canvas?.drawRect(endX, 0f, nextLength, height.toFloat(), if(b) correctPaint else wrongPaint)
+            val endX = (index + 1) * (width.toFloat() / max)
+            val startX = index * (width.toFloat() / max)
+            canvas?.drawRect(startX, 0f, endX, height.toFloat(), if(b) correctPaint else wrongPaint)
         }
     }
 

@@ -12,7 +12,6 @@ class StreamLessonAdapter(layoutResId: Int, data: ObservableArrayList<StreamLess
      * A null holder or item is skipped silently rather than throwing.
      */
     override fun convert(helper: ListViewHolder?, item: StreamLessonBean?) {
-        // 68 is the generated data-binding id of the item variable
         helper?.binding?.setVariable(BR.streamLessonBean, item)
 
     }

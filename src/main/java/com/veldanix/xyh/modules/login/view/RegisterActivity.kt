@@ -3,6 +3,7 @@ package com.veldanix.xyh.modules.login.view
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.viewModels
+import com.veldanix.xyh.BR
 import com.veldanix.xyh.R
 import com.veldanix.xyh.databinding.ActivityRegisterBinding
 import com.veldanix.xyh.modules.login.viewmodel.RegisterViewModel
@@ -27,7 +28,7 @@ class RegisterActivity: BaseActivity<ActivityRegisterBinding, RegisterViewModel>
         R.layout.activity_register
 
     override fun getViewModelId(): Int =
-        57
+        BR.registerViewModel
 
     override val viewModel: RegisterViewModel by viewModels { BaseShareModelFactory() }
 

@@ -59,7 +59,7 @@ open class SplashViewModel : BaseViewModel() {
         startBindLaunch(onFinished = {
             showLoading.value = false
         }) {
-            val responseDeferred = arrayListOf(
+            val responses = arrayListOf(
                 async { CurrentAccountInfoApi().suspendExecute() },
                 async { CurrentUserApi().suspendExecute() },
                 async { LessonTypesApi().suspendExecute() },
@@ -68,7 +68,7 @@ open class SplashViewModel : BaseViewModel() {
             ).awaitAll()
             // Results come back in the order the requests were listed, so index 0 is the account
             // call and index 1 the current-user call.
-            var response = responseDeferred[0] as? SuspendResponse<*>
+            var response = responses[0] as? SuspendResponse<*>
             var exception = response?.exception
             val account = (response?.response as AccountResponse?)?.body?.run {
                 AccountBean().also {
@@ -84,15 +84,15 @@ open class SplashViewModel : BaseViewModel() {
                 LessonDataCache.account = account
             }
             val accountSuccess = account != null
-            response = responseDeferred[1]
+            response = responses[1]
             // Only the first failure is kept: an account exception is never replaced by a
             // user-info exception.
             exception = exception ?: response?.exception
             // Only a non-null result from the second call is checked here. The lesson, short-video
             // and article type results never affect success or the returned exception.
-            val iceSuccess = response != null
+            val userSuccess = response != null
             // 都成功才进入下一步
-            if (accountSuccess && iceSuccess && exception == null) {
+            if (accountSuccess && userSuccess && exception == null) {
                 onSuccess?.invoke()
             }
 

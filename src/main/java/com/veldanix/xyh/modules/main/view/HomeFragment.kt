@@ -162,9 +162,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
             TopQualityActivity.start(requireContext())
         })
         binding.homeBtn2.setOnClickListener(NonDoubleClickListener {
-            // The button does nothing until id1 has a value.
-            viewModel.id1?.let { id1 ->
-                MatchesDetailActivity.start(requireContext(), id1)
+            // The button does nothing until firstMatchId has a value.
+            viewModel.firstMatchId?.let { matchId ->
+                MatchesDetailActivity.start(requireContext(), matchId)
             }
         })
         // Buttons 3 and 4 and the two section headers post the same bus event, with task 1 or task

@@ -22,7 +22,7 @@ import com.belretec.lesson.service.api.WheelsApi
 import com.belretec.lesson.service.api.base.suspendExecute
 
 class HomeViewModel : BaseViewModel() {
-    var id1: Long? = null
+    var firstMatchId: Long? = null
     var id2: Long? = null
 
     var zbChuzhongId = 0L
@@ -50,8 +50,8 @@ class HomeViewModel : BaseViewModel() {
     fun loadZB(onFinished: (() -> Unit)? = null) {
         startBindLaunch(onFinished = onFinished) {
             val response = suspendExecute(EnglishWeekliesApi())
-            val lesson = response.response?.body
-            lesson?.list?.let {
+            val weeklyPage = response.response?.body
+            weeklyPage?.list?.let {
                 zbItems.clear()
                 zbXiaoxueId = 0L
                 zbChuzhongId = 0L
@@ -89,9 +89,9 @@ class HomeViewModel : BaseViewModel() {
     fun loadArticles() {
         startBindLaunch {
             val response = suspendExecute(ArticlesRecommendApi())
-            val lessons = response.response?.body?.list
-            lessons?.let { newsItems.clear() }
-            lessons?.forEachIndexed { index, article ->
+            val articles = response.response?.body?.list
+            articles?.let { newsItems.clear() }
+            articles?.forEachIndexed { index, article ->
                 newsItems.add(
                     NewsBean().apply {
                         id = article.id.toString()
@@ -101,7 +101,7 @@ class HomeViewModel : BaseViewModel() {
                         image = article.imageUrl
                         // Every article but the last shows a divider; with 3 articles, indices 0
                         // and 1 get a line and index 2 does not.
-                        showLine = index < lessons.size - 1
+                        showLine = index < articles.size - 1
                     }
                 )
             }
@@ -151,8 +151,8 @@ class HomeViewModel : BaseViewModel() {
             matchesList?.let { matches.clear() }
             matchesList?.forEach {
                 LessonDataCache.matches.add(it)
-                // id1 takes the id of the first match and keeps it on later loads.
-                if (id1 == null) id1 = it.id
+                // firstMatchId takes the id of the first match and keeps it on later loads.
+                if (firstMatchId == null) firstMatchId = it.id
                 matches.add(BaseItemBean().apply {
                     image = it.imageUrl
                     title = it.title

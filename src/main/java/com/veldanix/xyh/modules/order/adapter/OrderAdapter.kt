@@ -9,7 +9,6 @@ import com.veldanix.xyh.BR
 class OrderAdapter(layoutRes: Int, data: ObservableArrayList<Order>) : BaseListAdapter<Order>(layoutRes, data) {
 
     override fun convert(helper: ListViewHolder?, item: Order?) {
-        // 45 is the item layout's orderBean variable
         helper?.binding?.setVariable(BR.orderBean, item)
     }
 }

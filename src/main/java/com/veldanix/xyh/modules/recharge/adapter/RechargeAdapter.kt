@@ -10,7 +10,6 @@ class RechargeAdapter(layoutRes: Int, data: ObservableArrayList<RechargeBean>) :
     BaseListAdapter<RechargeBean>(layoutRes, data) {
 
     override fun convert(helper: ListViewHolder?, item: RechargeBean?) {
-        // 49 is the item layout's rechargeBean variable
         helper?.binding?.setVariable(BR.rechargeBean, item)
     }
 }

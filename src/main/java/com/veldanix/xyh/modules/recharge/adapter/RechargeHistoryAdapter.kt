@@ -10,7 +10,6 @@ class RechargeHistoryAdapter(layoutRes: Int, data: ObservableArrayList<RechargeH
     BaseListAdapter<RechargeHistoryBean>(layoutRes, data) {
 
     override fun convert(helper: ListViewHolder?, item: RechargeHistoryBean?) {
-        // 50 is the item layout's rechargeHistoryBean variable
         helper?.binding?.setVariable(BR.rechargeHistoryBean, item)
     }
 }

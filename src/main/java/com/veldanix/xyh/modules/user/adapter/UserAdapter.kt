@@ -17,7 +17,6 @@ class UserAdapter(data: ObservableArrayList<UserBean>) :
         helper: BaseListAdapter.ListViewHolder?,
         item: UserBean?,
     ) {
-        // 79 is the generated data-binding variable id for the user item
         helper?.binding?.setVariable(BR.userBean, item)
 
     }

@@ -44,16 +44,16 @@ open class ChangePwdViewModel : BaseViewModel() {
             error.value = ("原密码不能为空")
             return false
         }
-        val instantPwd = newPwd.value
-        if (instantPwd.isNullOrBlank()) {
+        val newPassword = newPwd.value
+        if (newPassword.isNullOrBlank()) {
             error.value = ("新密码不能为空")
             return false
         }
-        if (oldPwd == instantPwd) {
+        if (oldPwd == newPassword) {
             error.value = ("原密码新密码不能相同")
             return false
         }
-        val valid = BusinessUtil.checkValidPwd(instantPwd)
+        val valid = BusinessUtil.checkValidPwd(newPassword)
         if (!valid.first) {
             error.value = valid.second
             return false

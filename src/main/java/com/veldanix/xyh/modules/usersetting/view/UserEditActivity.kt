@@ -221,9 +221,8 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding,UserEditViewModel>
         // runs for every result, so edits returned from SignatureActivity show up here without a
         // dedicated request code.
         if (requestCode == 2 && data != null) {
-            val uri = data.data
-            uri?.let { Uri->
-                val path = FileUtil.getFilePathFromUri(Uri)
+            data.data?.let { uri ->
+                val path = FileUtil.getFilePathFromUri(uri)
                 // A URI that cannot be resolved to a file path is ignored silently; only a
                 // resolved path that does not exist shows an error toast.
                 if (!path.isNullOrEmpty()) {

@@ -54,15 +54,15 @@ class UserInitStep1Activity : BaseActivity<ActivityUserInitStep1Binding, UserIni
         }
         initListener() 
 
-        val drawable1: Drawable? = getDrawable(R.drawable.icon_girl)
+        val girlDrawable: Drawable? = getDrawable(R.drawable.icon_girl)
         // Bounds must be set by hand, since setCompoundDrawables draws nothing for a drawable with
         // empty bounds.
-        drawable1?.setBounds(0, 0, 85, 112)
-        binding.rbOne.setCompoundDrawables(drawable1, null, null, null)
+        girlDrawable?.setBounds(0, 0, 85, 112)
+        binding.rbOne.setCompoundDrawables(girlDrawable, null, null, null)
 
-        val drawable2: Drawable? = getDrawable(R.drawable.icon_boy)
-        drawable2?.setBounds(0, 0, 85, 112)
-        binding.rbTwo.setCompoundDrawables(drawable2, null, null, null)
+        val boyDrawable: Drawable? = getDrawable(R.drawable.icon_boy)
+        boyDrawable?.setBounds(0, 0, 85, 112)
+        binding.rbTwo.setCompoundDrawables(boyDrawable, null, null, null)
     }
 
     private fun initListener(){

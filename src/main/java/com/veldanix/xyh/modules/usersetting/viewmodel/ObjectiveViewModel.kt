@@ -13,12 +13,12 @@ open class ObjectiveViewModel : BaseUserSettingViewModel() {
             result.response
                 ?.body
                 ?.forEach {
-                    val interestBean = UserSettingBean()
-                    interestBean.title = it
+                    val bean = UserSettingBean()
+                    bean.title = it
                     // A substring test against default, so "read,music" selects both "read" and
                     // "music"; a null default selects nothing.
-                    interestBean.isSelected = default?.contains(it) ?: false
-                    userSettingItems.add(interestBean)
+                    bean.isSelected = default?.contains(it) ?: false
+                    userSettingItems.add(bean)
                 }
             result.exception
         }

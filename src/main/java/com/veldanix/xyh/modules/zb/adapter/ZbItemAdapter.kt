@@ -29,13 +29,13 @@ class ZbItemAdapter(
         // Resolves the activity-scoped view model, so this only works when hosted in a
         // BaseActivity; the cast fails for any other context.
         val viewModel = ViewModelProvider(mContext as BaseActivity<*, *>).get(EnglishWeeklyViewModel::class.java)
-        // Binding variable id 10 must match the item variable in the row layout, or the bind is
+        // The binding variable must match the item variable in the row layout, or the bind is
         // silently ignored.
         helper.binding.setVariable(BR.bean, item)
         helper.binding.executePendingBindings()
         // A fresh nested adapter is made on every bind, so recycled rows never keep pieces from an
         // earlier stage.
-        val adapter1 by lazy { ZbItemAdapter2(R.layout.layout_zb_list_item, item.items) }
+        val pieceAdapter by lazy { ZbPieceAdapter(R.layout.layout_zb_list_item, item.items) }
         helper.convertView.findViewById<View>(R.id.download).setOnClickListener{
             // Purchase state is read at click time, so a subscription made after binding takes
             // effect without rebinding.
@@ -54,10 +54,10 @@ class ZbItemAdapter(
         val context: Context = recyclerView.getContext()
         recyclerView.setLayoutManager(GridLayoutManager(context, 2))
         // The index is looked up in the nested adapter's own data, which is this stage's items.
-        adapter1.setOnItemClickListener { _, _, i ->
+        pieceAdapter.setOnItemClickListener { _, _, i ->
             val value = viewModel.item.value
             if (value != null && value.haveBought) {
-                val describe = adapter1.data[i].describe
+                val describe = pieceAdapter.data[i].describe
                 if (describe == null) {
                     ToastUtil.show("暂无内容")
                 } else {
@@ -67,7 +67,7 @@ class ZbItemAdapter(
                 ToastUtil.show("请先订阅周报")
             }
         }
-        recyclerView.setAdapter(adapter1)
+        recyclerView.setAdapter(pieceAdapter)
     }
 
 }

@@ -19,7 +19,7 @@ class EnglishWeeklyActivity : BaseActivity<ActivityZbListBinding, EnglishWeeklyV
     /**
      * Lazy because viewModel and its items are only available after the activity is set up.
      */
-    private val adapter1 by lazy { ZbItemAdapter(R.layout.layout_zb_item, viewModel.items) }
+    private val stageAdapter by lazy { ZbItemAdapter(R.layout.layout_zb_item, viewModel.items) }
     var id: Long = 0
     var title: String = ""
 
@@ -38,7 +38,7 @@ class EnglishWeeklyActivity : BaseActivity<ActivityZbListBinding, EnglishWeeklyV
         // grids.
         binding.zbRv.isNestedScrollingEnabled = false
         binding.zbRv.setHasFixedSize(false)
-        binding.zbRv.adapter = adapter1
+        binding.zbRv.adapter = stageAdapter
         initListener()
     }
 

@@ -8,14 +8,14 @@ import com.belretec.lesson.base.adapter.BaseListAdapter
 /**
  * Adapter for the pieces of one stage, shown in the nested grid of ZbItemAdapter.
  */
-class ZbItemAdapter2(
+class ZbPieceAdapter(
     layout: Int,
     data: ObservableArrayList<EnglishWeeklyPiece>
 ) : BaseListAdapter<EnglishWeeklyPiece>(layout, data) {
 
     override fun convert(helper: ListViewHolder, item: EnglishWeeklyPiece) {
 
-        // Variable id 10 must match the piece layout's binding variable.
+        // The variable must match the piece layout's binding variable.
         helper.binding.setVariable(BR.bean, item)
         helper.binding.executePendingBindings()
     }
