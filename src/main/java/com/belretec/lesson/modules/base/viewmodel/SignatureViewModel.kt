@@ -123,13 +123,13 @@ class SignatureViewModel : BaseViewModel() {
     }
 
     fun saveSetting() {
-        val user = settingChange.value ?: return
+        val change = settingChange.value ?: return
         // Trimmed before both the blank check and the save, so "  abc " is stored as "abc".
         val sign = signature.value?.trim()
         // Blank or whitespace-only input is dropped with no write and no settingUpdated signal, so
         // a field cannot be cleared here.
         if (!sign.isNullOrBlank()) {
-            user.saveTask?.invoke(sign)
+            change.saveTask?.invoke(sign)
         } else {
             return
         }

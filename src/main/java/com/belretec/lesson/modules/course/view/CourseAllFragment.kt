@@ -91,12 +91,12 @@ class CourseAllFragment : BaseFragment<FragmentCourseAllBinding, CourseAllViewMo
     private fun initViewPager() {
         val fragments = ArrayList<Fragment>()
         viewModel.pager.forEach {
-            // A course type with no children passes a null index to its page.
-            var courseIndex: Long? = null
+            // A course type with no children passes a null type id to its page.
+            var courseTypeId: Long? = null
             if (it.children!!.isNotEmpty()) {
-                courseIndex = it.children!![0].id
+                courseTypeId = it.children!![0].id
             }
-            fragments.add(TopQualityCourseFragment.newInstance(courseIndex))
+            fragments.add(TopQualityCourseFragment.newInstance(courseTypeId))
         }
 
         fragmentAdapter = BaseFragmentAdapter(this, fragments)

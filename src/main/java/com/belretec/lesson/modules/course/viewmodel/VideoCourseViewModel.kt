@@ -69,9 +69,9 @@ class VideoCourseViewModel : BaseViewModel() {
                         // and firstLoaded fires; any later load merges into the existing items
                         // instead of replacing them.
                         val isFirst = (courses.size == 0)
-                        val courseLessons = list.mapIndexed { index, course ->
+                        val courseLessons = list.mapIndexed { index, lesson ->
                             CourseLessonItem().apply {
-                                this.lesson = course
+                                this.lesson = lesson
                                 this.isSelected = false
                                 //第一节课始终免费
                                 this.isFree =
@@ -84,8 +84,8 @@ class VideoCourseViewModel : BaseViewModel() {
                             firstLoaded.value = true
                         } else {
                             courseLessons.forEach { item ->
-                                (courses.find { it.lessonId == item.lessonId })?.let { review ->
-                                    review.isFree = item.isFree
+                                (courses.find { it.lessonId == item.lessonId })?.let { existing ->
+                                    existing.isFree = item.isFree
                                 } ?: courses.add(item)
                             }
                             paidStateRefresh.value = true

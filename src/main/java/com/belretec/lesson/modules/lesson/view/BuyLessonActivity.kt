@@ -77,13 +77,13 @@ class BuyLessonActivity : BaseActivity<ActivityBuyLessonBinding, BuyLessonViewMo
         binding.address1.setOnClickListener(NonDoubleClickListener {
             // The three picked parts are joined with spaces for display, written into the cached
             // sub-user, then persisted with saveUserInfo.
-            CityPop(this){s,s2,s3->
-                viewModel.address1.value = "$s $s2 $s3"
+            CityPop(this){province,city,area->
+                viewModel.address1.value = "$province $city $area"
                 // With no current user or sub-user these writes are skipped but the displayed
                 // address and the save still happen.
-                DataCache.currentUser()?.subUser?.receivingProvince = s
-                DataCache.currentUser()?.subUser?.receivingCity = s2
-                DataCache.currentUser()?.subUser?.receivingArea = s3
+                DataCache.currentUser()?.subUser?.receivingProvince = province
+                DataCache.currentUser()?.subUser?.receivingCity = city
+                DataCache.currentUser()?.subUser?.receivingArea = area
                 viewModel.saveUserInfo()
             }.show()
         })

@@ -97,9 +97,9 @@ open class BuyLessonViewModel : BaseViewModel() {
      * 下单记录方式(余额购买)
      */
     fun createOrderPurchaseRecords() {
-        courseBean?.courseId?.let { item ->
+        courseBean?.courseId?.let { courseId ->
             startBindLaunch {
-                val result = PurchaseRecordsApi(item).suspendExecute<PurchaseRecordsResponse>()
+                val result = PurchaseRecordsApi(courseId).suspendExecute<PurchaseRecordsResponse>()
 
                 // Success needs both code 0 and a non-null body; code 0 with a null body sets
                 // nothing.
@@ -126,10 +126,10 @@ open class BuyLessonViewModel : BaseViewModel() {
      * 下单支付宝支付方式
      */
     fun createOrderAlipay(activity: Activity, callback: PayCallback) {
-        courseBean?.courseId?.let { item ->
+        courseBean?.courseId?.let { courseId ->
             startBindLaunch {
                 // courseId is widened to Long for the order request.
-                var result = OrderApi(item.toLong(), PayType.ALIPAY).suspendExecute<OrderResponse>()
+                var result = OrderApi(courseId.toLong(), PayType.ALIPAY).suspendExecute<OrderResponse>()
 
                 result.response?.body?.let { order ->
                     if (order.no.isNullOrBlank()) {

@@ -77,12 +77,12 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
                 viewModel.mark(videoData)
             }
             rv.adapter = videoGalleryAdapter
-            val integer = viewModel.videoData.indexOrNull { v ->
+            val defaultPosition = viewModel.videoData.indexOrNull { v ->
                 v.id == viewModel.defaultId
             }
             // If no video matches defaultId, or defaultId is null, the list opens at the first
             // item.
-            rv.scrollToPosition(integer ?: 0)
+            rv.scrollToPosition(defaultPosition ?: 0)
         }
     }
     var firstVisibleItem: Int? = null
@@ -94,17 +94,17 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
                 when (newState) {
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         val manager = recyclerView.layoutManager as LinearLayoutManager
-                        val computeVerticalScrollOffset: Int =
+                        val scrollOffset: Int =
                             recyclerView.computeVerticalScrollOffset()
                         recyclerView.getChildAt(0)?.let {
                             // This assumes every row has the height of the first visible child.
                             // Example: offset 2500 with rows 1000 high gives count 2 and a
                             // remainder of 500.
-                            val count = computeVerticalScrollOffset / it.height
+                            val count = scrollOffset / it.height
                             // The recycler's tag holds the index that last started playing, so an
                             // idle event at the same position does not call play() again.
                             val tag = recyclerView.tag as? Int
-                            when (computeVerticalScrollOffset % it.height) {
+                            when (scrollOffset % it.height) {
                                 0 -> {
                                     // The view at child 0 is the row whose top is exactly aligned,
                                     // because the remainder is zero.
@@ -120,7 +120,7 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
                                     // snaps back. Example: a remainder of 600 in 1000 goes to
                                     // count + 1. The smooth scroll ends in another idle event with
                                     // remainder 0, which then starts playback.
-                                    recyclerView.smoothScrollToPosition(if (computeVerticalScrollOffset % it.height > it.height / 2) count + 1 else count)
+                                    recyclerView.smoothScrollToPosition(if (scrollOffset % it.height > it.height / 2) count + 1 else count)
                                 }
                             }
                         }

@@ -67,12 +67,12 @@ class VideoPagerGalleryActivity : BaseActivity<ActivityVideoPagerGalleryBinding,
                     }
                 }
             })
-            val integer = viewModel.videoData.indexOfFirst { v ->
+            val defaultPosition = viewModel.videoData.indexOfFirst { v ->
                 v.id == viewModel.defaultId
             }
             // indexOfFirst returns -1 when no id matches, and that falls back to the first page.
             // Passing false jumps to the page without animation.
-            vp.setCurrentItem(if (-1 == integer) 0 else integer, false)
+            vp.setCurrentItem(if (-1 == defaultPosition) 0 else defaultPosition, false)
         }
 
 

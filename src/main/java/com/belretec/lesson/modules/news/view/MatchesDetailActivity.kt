@@ -37,10 +37,10 @@ class MatchesDetailActivity : BaseActivity<ActivityMatchesDetailBinding, Matches
 
     private val matchesTitleAdapter by lazy { MatchesTitleAdapter(viewModel.tabs) }
 
-    private val listAdapter1 by lazy { BaseItemAdapter(R.layout.layout_base_item3, viewModel.list1) }
+    private val articleAdapter by lazy { BaseItemAdapter(R.layout.layout_base_item3, viewModel.articleItems) }
 
-    private val listAdapter2 by lazy {
-        TopQualityAdapter(R.layout.layout_top_quality_item_with_count, viewModel.list2)
+    private val courseAdapter by lazy {
+        TopQualityAdapter(R.layout.layout_top_quality_item_with_count, viewModel.courseItems)
     }
 
     override fun initParams() {
@@ -78,24 +78,24 @@ class MatchesDetailActivity : BaseActivity<ActivityMatchesDetailBinding, Matches
     fun initList() {
         binding.rv1.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            listAdapter1.setOnItemClickListener { _, _, position ->
+            articleAdapter.setOnItemClickListener { _, _, position ->
                 NewsDetailActivity.start(
                     context,
-                    listAdapter1.data[position].id
+                    articleAdapter.data[position].id
                 )
             }
             // Nested scrolling is turned off so the list scrolls with its surrounding container
             // instead of on its own.
             isNestedScrollingEnabled = false
-            adapter = listAdapter1
+            adapter = articleAdapter
         }
         binding.rv2.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            listAdapter2.setOnItemClickListener { _, _, position ->
-                BusinessUtil.startCourse(context, listAdapter2.data[position])
+            courseAdapter.setOnItemClickListener { _, _, position ->
+                BusinessUtil.startCourse(context, courseAdapter.data[position])
             }
             isNestedScrollingEnabled = false
-            adapter = listAdapter2
+            adapter = courseAdapter
         }
     }
 

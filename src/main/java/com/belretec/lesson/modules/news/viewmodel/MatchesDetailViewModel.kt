@@ -24,8 +24,8 @@ class MatchesDetailViewModel : BaseViewModel() {
     var htmlContent = MutableLiveData<String>()
 
     var imageUrl = MutableLiveData<String>()
-    var list1 = ObservableArrayList<BaseItemBean>()
-    var list2 = ObservableArrayList<CourseBean>()
+    var articleItems = ObservableArrayList<BaseItemBean>()
+    var courseItems = ObservableArrayList<CourseBean>()
 
     var title = MutableLiveData<String>()
 
@@ -49,9 +49,9 @@ class MatchesDetailViewModel : BaseViewModel() {
                 // The lists are cleared only when a body arrives, so a failed request keeps
                 // whatever was shown before.
                 data?.run {
-                    list1.clear()
+                    articleItems.clear()
                     articles?.forEachIndexed { index, article ->
-                        list1.add(
+                        articleItems.add(
                             NewsBean().apply {
                                 id = article.id.toString()
                                 title = article.title
@@ -64,10 +64,10 @@ class MatchesDetailViewModel : BaseViewModel() {
                         )
                     }
                     // Each lesson package is wrapped in its own CourseBean, so a null
-                    // lessonPackages leaves list2 empty.
-                    list2.clear()
+                    // lessonPackages leaves courseItems empty.
+                    courseItems.clear()
                     lessonPackages?.forEach {
-                        list2.add(CourseBean().apply {
+                        courseItems.add(CourseBean().apply {
                             lessonPackages = it
                         })
                     }

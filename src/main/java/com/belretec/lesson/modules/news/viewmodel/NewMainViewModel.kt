@@ -43,7 +43,7 @@ class NewMainViewModel : BaseViewModel() {
      */
     init {
         // 默认有一个轮播位置（type 0 为轮播，type 1 为普通新闻）
-        multiNewsItems.add(NewsHolderBean(0))
+        multiNewsItems.add(NewsHolderBean(NewsHolderBean.HEAD))
     }
 
     /**
@@ -63,7 +63,7 @@ class NewMainViewModel : BaseViewModel() {
             val response = suspendExecute(WheelsApi(WheelType.ARTICLE))
             // Replaces index 0 instead of adding, relying on init having reserved that slot, so
             // reloads never duplicate the wheel holder. A null body gives an empty wheel list.
-            multiNewsItems[0] = (NewsHolderBean(0).apply {
+            multiNewsItems[0] = (NewsHolderBean(NewsHolderBean.HEAD).apply {
                 this.wheels = response.response?.body?.map {
                     BaseItemBean().apply {
                         this.wheel = it
@@ -82,7 +82,7 @@ class NewMainViewModel : BaseViewModel() {
      * @param onFinished：加载完成回调
      */
     fun loadNews(
-        startId: String = multiNewsItems.lastOrNull { it.type == 1 }?.item?.id
+        startId: String = multiNewsItems.lastOrNull { it.type == NewsHolderBean.ITEM }?.item?.id
             ?: "0",
         page: Int = 50,
         onFinished: (() -> Unit)? = null,
@@ -108,12 +108,12 @@ class NewMainViewModel : BaseViewModel() {
                         // Only type 1 items are removed, so the wheel holder stays at index 0 on a
                         // fresh load.
                         multiNewsItems.removeAll { multiNewsItem ->
-                            multiNewsItem.type == 1
+                            multiNewsItem.type == NewsHolderBean.ITEM
                         }
                     }
                     // New articles are appended in response order after any existing news.
                     body.list.forEach { article ->
-                        multiNewsItems.add(NewsHolderBean(1).apply {
+                        multiNewsItems.add(NewsHolderBean(NewsHolderBean.ITEM).apply {
                             this.item = NewsBean().apply {
                                 // Stored as a string so the last news id can serve directly as the
                                 // next startId.

@@ -16,7 +16,7 @@ class NewsDetailViewModel : BaseViewModel() {
 
     var title = MutableLiveData<String>()
 
-    var hisNum: Int = 0
+    var hitCount: Int = 0
 
     var readingCount = MutableLiveData<String>()
     var hits = MutableLiveData<String>("0")
@@ -30,8 +30,8 @@ class NewsDetailViewModel : BaseViewModel() {
                 data?.run {
                     val content = this.content
                     // The count is also kept as an Int so zan() can increment it locally.
-                    hisNum = this.hits
-                    this@NewsDetailViewModel.hits.value = hisNum.toString()
+                    hitCount = this.hits
+                    this@NewsDetailViewModel.hits.value = hitCount.toString()
                     this@NewsDetailViewModel.title.value = this.title
                     // A null reading count is shown as "0".
                     this@NewsDetailViewModel.readingCount.value = "本文阅读 ${this.readingCount ?: "0"}"
@@ -51,7 +51,7 @@ class NewsDetailViewModel : BaseViewModel() {
             }
             // Runs right after the request is launched, without waiting for its reply, so each tap
             // adds one even if the request fails.
-            hits.value = (++hisNum).toString()
+            hits.value = (++hitCount).toString()
         }
     }
 }

@@ -30,7 +30,7 @@ class NewsMainViewModel : BaseViewModel() {
     var wheelsLoaded = MutableLiveData<Boolean>()
 
     init {
-        multiNewsItems.add(NewsHolderBean(0))
+        multiNewsItems.add(NewsHolderBean(NewsHolderBean.HEAD))
     }
 
     fun loadData() {
@@ -40,12 +40,12 @@ class NewsMainViewModel : BaseViewModel() {
 
     fun loadWheels() {
         startBindLaunch {
-            val rtn = WheelsApi(WheelType.ARTICLE).suspendExecute()
+            val response = WheelsApi(WheelType.ARTICLE).suspendExecute()
 
             // Index 0 always holds the type-0 wheel header added in init, so it is replaced in
             // place rather than appended; news rows follow it.
-            multiNewsItems[0] = NewsHolderBean(0).apply {
-                wheels = rtn.response?.body?.map {
+            multiNewsItems[0] = NewsHolderBean(NewsHolderBean.HEAD).apply {
+                wheels = response.response?.body?.map {
                     BaseItemBean().apply {
                         wheel = it
                     }
@@ -54,7 +54,7 @@ class NewsMainViewModel : BaseViewModel() {
             wheelsLoaded.value = true
             // The exception is the block's result and is returned even though the header was
             // already replaced, possibly with an empty wheel list.
-            rtn.exception
+            response.exception
         }
     }
 
@@ -63,7 +63,7 @@ class NewsMainViewModel : BaseViewModel() {
      * "0" means no news rows yet and loads the first page.
      */
     fun loadNews(
-            startId: String = multiNewsItems.findLast { it.type == 1 }?.item?.id ?: "0",
+            startId: String = multiNewsItems.findLast { it.type == NewsHolderBean.ITEM }?.item?.id ?: "0",
             page: Int = 50,
             onFinished: (() -> Unit)? = null,
     ) {
@@ -89,10 +89,10 @@ class NewsMainViewModel : BaseViewModel() {
                             // A first-page load drops all existing news rows but keeps the header
                             // at index 0, so a new search replaces the list instead of adding to
                             // it.
-                            multiNewsItems.removeAll { it.type == 1 }
+                            multiNewsItems.removeAll { it.type == NewsHolderBean.ITEM }
                         }
                         data.forEach {
-                            multiNewsItems.add(NewsHolderBean(1).apply {
+                            multiNewsItems.add(NewsHolderBean(NewsHolderBean.ITEM).apply {
                                 item = NewsBean().apply {
                                     this.id = it.id.toString()
                                     this.title = it.title

@@ -99,12 +99,12 @@ class GalleryViewModel : BaseViewModel() {
                     setShortVideo(it)
                     // A null isCollected leaves collected at its default, and collections always
                     // pass true.
-                    isCollected?.let { isCp -> this.isCollected = isCp }
+                    isCollected?.let { collected -> this.isCollected = collected }
                 }
                 add(VideoData().apply {
                     this.shortVideo = it
                     this.galleryItem = galleryItem
-                    isCollected?.let { isCp -> this.isCollected = isCp }
+                    isCollected?.let { collected -> this.isCollected = collected }
                 })
             }
         }

@@ -72,11 +72,11 @@ class AddressEditActivity : BaseActivity<ActivityAddressEditBinding, AddressEdit
         // The picked region is written straight into the cached sub-user, not only the view model,
         // so it survives until save reads it.
         binding.t3.root.setOnClickListener(NonDoubleClickListener {
-            CityPop(this) { loop1, loop2, loop3 ->
-                viewModel.receivingAddress.value = "$loop1 $loop2 $loop3"
-                DataCache.currentUser()?.subUser?.receivingProvince = loop1
-                DataCache.currentUser()?.subUser?.receivingCity = loop2
-                DataCache.currentUser()?.subUser?.receivingArea = loop3
+            CityPop(this) { province, city, area ->
+                viewModel.receivingAddress.value = "$province $city $area"
+                DataCache.currentUser()?.subUser?.receivingProvince = province
+                DataCache.currentUser()?.subUser?.receivingCity = city
+                DataCache.currentUser()?.subUser?.receivingArea = area
             }.show()
         })
     }
