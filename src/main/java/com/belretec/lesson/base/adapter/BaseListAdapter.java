@@ -81,7 +81,8 @@ public abstract class BaseListAdapter<T> extends BaseQuickAdapter<T, BaseListAda
         super.onAttachedToRecyclerView(recyclerView);
         mContext = recyclerView.getContext();
         if (observedData != null) {
-            observedData.addOnListChangedCallback(listChanged);
+            // A recycler view not yet on screen starts watching the list when windowAttach hears it attach.
+            if (recyclerView.isAttachedToWindow()) observedData.addOnListChangedCallback(listChanged);
             recyclerView.addOnAttachStateChangeListener(windowAttach);
         }
     }
