@@ -38,10 +38,6 @@ class LoginApi(val loginRequest: LoginRequest) : BaseApi<InitResponse>() {
 
             SpSaveUtil.save("KEY_TOKEN", response.id_token)
             SpSaveUtil.save("KEY_ACCOUNT", loginRequest.login)
-
-            if (loginRequest.password.isNotBlank()) {
-                SpSaveUtil.save("KEY_PASSWORD", loginRequest.password)
-            }
         }
         return response
     }

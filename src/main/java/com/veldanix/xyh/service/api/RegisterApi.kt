@@ -35,10 +35,6 @@ class RegisterApi(val registerRequest: RegisterRequest) : BaseApi<InitResponse>(
 
             SpSaveUtil.save("KEY_TOKEN", response.id_token)
             SpSaveUtil.save("KEY_ACCOUNT", registerRequest.login)
-
-            if (registerRequest.password.isNotBlank()) {
-                SpSaveUtil.save("KEY_PASSWORD", registerRequest.password)
-            }
         }
         return response
     }

@@ -59,12 +59,15 @@ class LoginJobsTest {
         register.binding.confirmCheckIv.isChecked = true
         register.binding.nextTv.performClick()
         server.started(UserInitStep1Activity::class.java)
+        // the password is not kept on the device
+        assertEquals("", SpSaveUtil[SpSaveUtil.KEY_PASSWORD])
     }
 
     @Test
     fun logInWithPasswordSavesTheTokenForTheNextStart() {
         server.stub.addUser(phone, "abc123")
         logIn(startToLogin(), "abc123")
+        assertEquals("", SpSaveUtil[SpSaveUtil.KEY_PASSWORD])
         // the next start reads the token the login saved (as LessonApp does) and signs in with it
         LessonDataCache.token = SpSaveUtil[SpSaveUtil.KEY_TOKEN]!!
         Robolectric.buildActivity(SplashActivity::class.java).setup()
