@@ -35,10 +35,15 @@ class RecyclePagerAdapter<T> : FragmentStateAdapter {
     }
 }
 
-/** Reports the selected item's index (not the page's) of a RecyclePagerAdapter's pager: the current one at once, then each change. */
+/**
+ * Reports the selected item's index (not the page's) of a RecyclePagerAdapter's pager: the current one at once, then
+ * each change, until the pager's adapter is replaced.
+ */
 fun ViewPager2.registerRecycleOnPageChangeCallback(onPageChanged: (Int) -> Unit) {
+    val pagerAdapter = adapter
     val callback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
+            if (adapter !== pagerAdapter) return
             val size = (adapter as? RecyclePagerAdapter<*>)?.data?.size ?: 0
             if (size > 0) onPageChanged(position % size)
         }

@@ -1,9 +1,13 @@
 package com.veldanix.xyh.modules.main
 
 import android.os.Looper
+import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.belretec.lesson.base.adapter.RecyclePagerAdapter
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.course.view.MyCourseFragment
+import com.belretec.lesson.modules.news.view.NewsHomeFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.veldanix.xyh.StubServerRule
 import com.veldanix.xyh.tabTitles
@@ -62,7 +66,10 @@ class MainActivityTest {
         assertEquals(5, discovery.binding.vp.adapter!!.itemCount)
     }
 
-    /** Recreated (as on rotation), the screen's pages keep their view models and still show each list once. */
+    /**
+     * Recreated (as on rotation), the screen's pages keep their view models and still show each list once, and each
+     * banner (Home's, the course tab's and Discovery's) one dot a banner, the current one selected.
+     */
     @Test
     fun aRecreatedScreenShowsEachListOnce() {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -78,5 +85,25 @@ class MainActivityTest {
         val discovery = screen.get().supportFragmentManager.fragments.filterIsInstance<DiscoveryFragment>().single()
         assertEquals(5, discovery.viewModel.titles.size)
         assertEquals(5, discovery.binding.vp.adapter!!.itemCount)
+
+        /** One dot a banner of [banner], once its banners are in, the current one alone selected. */
+        fun assertDots(row: LinearLayout, banner: ViewPager2) {
+            server.awaitUntil { (banner.adapter as? RecyclePagerAdapter<*>)?.data?.isNotEmpty() == true }
+            val count = (banner.adapter as RecyclePagerAdapter<*>).data.size
+            assertEquals(List(count) { it == banner.currentItem % count }, (0 until row.childCount).map { row.getChildAt(it).isSelected })
+        }
+        val courses = screen.get().supportFragmentManager.fragments.filterIsInstance<CourseAllFragment>().single()
+        fun news() = discovery.childFragmentManager.fragments.filterIsInstance<NewsHomeFragment>().singleOrNull()
+        server.awaitUntil { news() != null }
+        // Home's banners reported loaded once more, as by the reload the new page asked for
+        home().viewModel.wheelsLoaded.value = true
+        idle()
+        assertDots(home().binding.indicatorContainerLl, home().binding.vp)
+        assertDots(courses.binding.indicatorContainerLl, courses.binding.vp1)
+        assertDots(news()!!.binding.indicatorContainerLl, news()!!.binding.vp1)
+        // the next banner selects the next dot alone
+        home().binding.vp.currentItem++
+        idle()
+        assertDots(home().binding.indicatorContainerLl, home().binding.vp)
     }
 }

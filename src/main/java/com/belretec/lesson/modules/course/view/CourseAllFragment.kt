@@ -124,6 +124,7 @@ class CourseAllFragment : BaseFragment<FragmentCourseAllBinding, CourseAllViewMo
         }
         // Adds one indicator per wheel item, and these are the only children, because the page
         // callback selects children by the same indices.
+        removeAllViews()
         repeat(count) {
             val indicator = ImageView(requireContext()).apply {
                 setImageResource(selectorRes)
@@ -222,8 +223,8 @@ class CourseAllFragment : BaseFragment<FragmentCourseAllBinding, CourseAllViewMo
     override fun initViewObserver() {
         viewModel.wheelsLoaded.observe(this, Observer {
             // Wheel data may arrive before or after the types callback; both paths call initWheel,
-            // which can run more than once and adds another set of indicator dots and another page
-            // listener each time.
+            // which can run more than once: each run replaces the indicator dots, and the page
+            // listener of the replaced banner adapter reports nothing.
             initWheel()
         })
     }

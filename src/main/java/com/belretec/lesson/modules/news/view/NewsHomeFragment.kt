@@ -79,6 +79,7 @@ class NewsHomeFragment : BaseSearchFragment<FragmentNewsHomeBinding, NewsHomeVie
             // Four is converted to pixels for the current screen density, so a device at density
             // 2.0 gets 8 px on each side.
             params.setMargins(DeviceUtils.toPx(requireContext(), 4), 0, DeviceUtils.toPx(requireContext(), 4), 0)
+            removeAllViews()
             for (i in 0 until count) {
                 val indicatorImg = ImageView(requireContext())
                 indicatorImg.setImageResource(selectorRes)
@@ -88,9 +89,8 @@ class NewsHomeFragment : BaseSearchFragment<FragmentNewsHomeBinding, NewsHomeVie
 
             viewPager.registerRecycleOnPageChangeCallback { position ->
                 for (index in 0 until count) {
-                    // Child index matches page index only while the container holds exactly the
-                    // views added here; a second bind leaves earlier views at the low indices, so
-                    // the newest indicators are never selected.
+                    // Child index matches page index because the container holds exactly the
+                    // views added here; a second bind replaces them.
                     getChildAt(index).isSelected = (index == position)
                 }
             }
@@ -176,8 +176,9 @@ class NewsHomeFragment : BaseSearchFragment<FragmentNewsHomeBinding, NewsHomeVie
     }
 
     override fun initViewObserver() {
-        // Each emission reruns initWheel, which adds one indicator view per wheel item without
-        // clearing the container and registers a further page callback and tab mediator on vp1.
+        // Each emission reruns initWheel, which replaces the indicator views and registers a
+        // further page callback (the earlier ones report nothing once vp1's adapter is replaced)
+        // and tab mediator on vp1.
         viewModel.wheelsLoaded.observe(this) {
             initWheel()
         }

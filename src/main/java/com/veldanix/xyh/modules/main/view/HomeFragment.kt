@@ -96,6 +96,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         params.setMargins(margin, 0, margin, 0)
         // Every dot shares the same LayoutParams instance, so the 4 dp side margins apply equally
         // to each dot.
+        indicatorContainer.removeAllViews()
         for (i in 0 until size) {
             val view = ImageView(requireContext())
             view.setImageResource(selectorRes)
