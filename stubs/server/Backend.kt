@@ -24,7 +24,8 @@ class Backend {
         val learner: JsonObject get() = subUsers.first { it["id"].asLong == currentSubUserId }
     }
 
-    private val seed: JsonObject = Backend::class.java.getResourceAsStream("/server/seed.json")!!
+    /** What the server starts with (a test may change it before asking). */
+    val seed: JsonObject = Backend::class.java.getResourceAsStream("/server/seed.json")!!
         .reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
     private val ids = AtomicLong(1000)
     private val accounts = mutableListOf<Account>()

@@ -9,6 +9,7 @@ import com.belretec.lesson.enumeration.WheelToType
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.utils.BusinessUtil
+import com.google.gson.JsonArray
 import com.belretec.lesson.modules.course.view.CourseAllFragment
 import com.belretec.lesson.modules.topquality.view.TopQualityCourseFragment
 import com.veldanix.xyh.modules.main.view.MainActivity
@@ -24,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import stubserver.markBought
 
 /**
@@ -65,6 +67,18 @@ class CourseTest {
         all.binding.indicatorsRv.getChildAt(1).performClick()
         server.awaitUntil { shown() == listOf("日常口语三十天") }
         assertEquals(1, all.binding.vp.currentItem)
+    }
+
+    /** With no course types on the server, the course tab shows no page and no error. */
+    @Test
+    fun courseTabWithNoTypesShowsNoPageAndNoError() {
+        signIn()
+        server.stub.backend.seed.add("lessonTypes", JsonArray())
+        LessonDataCache.types.clear()
+        val all = server.host(CourseAllFragment())
+        server.awaitUntil { all.binding.vp.adapter != null }
+        assertEquals(0, all.binding.vp.adapter!!.itemCount)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     /** My courses lists only what the user owns: nothing for a new user, then the package the stub records as bought. */

@@ -102,8 +102,9 @@ class CourseAllFragment : BaseFragment<FragmentCourseAllBinding, CourseAllViewMo
         fragmentAdapter = BaseFragmentAdapter(this, fragments)
         binding.vp.apply {
             // Keeps every course page alive, so switching tabs does not recreate the fragments
-            // that refreshByPosition2 later reaches through fragmentAdapter.fragments.
-            offscreenPageLimit = fragments.size
+            // that refreshByPosition2 later reaches through fragmentAdapter.fragments (ViewPager2
+            // takes no limit below 1, as with no course types).
+            offscreenPageLimit = fragments.size.coerceAtLeast(1)
             adapter = fragmentAdapter
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -177,7 +178,7 @@ class CourseAllFragment : BaseFragment<FragmentCourseAllBinding, CourseAllViewMo
         viewModel.title2s.forEachIndexed { index, bean ->
             (bean as CourseTitleItem).selected = index == position
         }
-        val item = courseTitleAdapter2.getItem(position)
+        val item = courseTitleAdapter2.getItemOrNull(position)
         // Nothing is refreshed when the position has no sub-title item.
         if (item != null) {
             val fragments = fragmentAdapter.fragments
