@@ -2,9 +2,11 @@ package com.belretec.lesson.modules.teacher
 
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
+import com.belretec.lesson.LessonApp
 import com.belretec.lesson.R
 import com.belretec.lesson.base.LessonDataCache
 import com.belretec.lesson.modules.course.view.VideoCourseActivity
@@ -14,6 +16,8 @@ import com.belretec.lesson.modules.teacher.adapter.TeacherAdapter
 import com.belretec.lesson.modules.teacher.view.TeacherInfoActivity
 import com.belretec.lesson.modules.teacher.view.TeacherListFragment
 import com.veldanix.xyh.StubServerRule
+import com.veldanix.xyh.modules.search.view.SearchNewsActivity
+import com.veldanix.xyh.modules.search.view.SearchTeacherActivity
 import corelib.util.ContextManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The search and the teachers through their screens: the typed text filters the current tab's list, and a teacher's
@@ -74,6 +80,31 @@ class TeacherSearchTest {
         server.awaitUntil { shown(teachers.binding.rv).isEmpty() }
         search(screen, "")
         server.awaitUntil { shown(teachers.binding.rv) == listOf("王丽", "王强", "陈静") }
+    }
+
+    /**
+     * The app's result lists: load more adds the articles after the last one shown, not the first page again; the view
+     * model's search text filters the teachers and the articles.
+     */
+    @Test
+    @Config(application = LessonApp::class)
+    fun appResultListsLoadTheNextPageAndFilterByTheSearchText() {
+        val news = Robolectric.buildActivity(SearchNewsActivity::class.java).setup().get()
+        fun titles() = news.viewModel.newsItems.map { it.title }
+        server.awaitUntil { titles().size == 20 }
+        news.binding.srl.autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        server.awaitUntil { titles().size >= 25 }
+        assertEquals(listOf(25, 25), listOf(titles().size, titles().distinct().size))
+        news.viewModel.searchText.value = "方法"
+        server.load { news.viewModel.loadData(onFinished = it) }
+        assertEquals(listOf("每天背十个单词的方法"), titles())
+
+        val teachers = Robolectric.buildActivity(SearchTeacherActivity::class.java).setup().get()
+        server.awaitUntil { teachers.viewModel.teachers.size == 3 }
+        teachers.viewModel.searchText.value = "王"
+        server.load { teachers.viewModel.loadData(onFinished = it) }
+        assertEquals(listOf("王丽", "王强"), teachers.viewModel.teachers.map { it.name })
     }
 
     /** A teacher's page shows the stub's picture, name and introduction and the teacher's courses; a tap opens one. */

@@ -23,12 +23,16 @@ class SearchNewsViewModel : SearchBaseViewModel() {
             newsItems.clear()
         }
         startBindLaunch(onFinished = onFinished) {
-            // No paging argument is sent, so every call fetches the same article list and appends
-            // it.
-            val articlesResponse = ArticlesApi().suspendExecute()
+            // The page after the article lastIndex names, of the articles whose title holds the
+            // search text.
+            val articlesResponse = ArticlesApi().apply {
+                addPageParam(if (lastIndex == "0") null else lastIndex)
+                searchText.value?.let { search(it) }
+            }.suspendExecute()
             articlesResponse.response?.body?.list?.let { articles ->
                 articles.forEach {
                     val item = NewsBean().also { item ->
+                        item.id = it.id.toString()
                         item.title = it.title
                         item.content = it.content
                         item.image = it.imageUrl

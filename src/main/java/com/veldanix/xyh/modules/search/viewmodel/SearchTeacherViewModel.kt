@@ -23,7 +23,11 @@ class SearchTeacherViewModel : SearchBaseViewModel() {
             teachers.clear()
         }
         startBindLaunch(onFinished = onFinished) {
-            val response = suspendExecute(TeachersApi())
+            // The page after the teacher lastIndex names, of the teachers whose name holds the search text.
+            val response = suspendExecute(TeachersApi().apply {
+                addPageParam(if (lastIndex == "0") null else lastIndex)
+                searchText.value?.let { search(it) }
+            })
             response.response?.body?.let {
                 it.list?.forEach { t ->
                     val bean = TeacherBean()
