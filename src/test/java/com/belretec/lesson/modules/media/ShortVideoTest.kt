@@ -15,6 +15,7 @@ import com.belretec.lesson.view.NonDoubleClickListener
 import com.belretec.lesson.modules.search.view.BaseSearchActivity
 import com.belretec.lesson.modules.topquality.view.GalleryFragment
 import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.veldanix.xyh.StubServerRule
 import corelib.util.ContextManager
@@ -143,14 +144,15 @@ class ShortVideoTest {
 
     /**
      * The vertical list opens at the given video; scrolled part-way it snaps to the nearest row and plays it; its heart
-     * collects that video.
+     * collects that video; closed, it releases the players of its rows.
      */
     @Test
     fun verticalListSnapsAndPlaysTheAlignedRowAndItsHeartCollects() {
         val tab = gallery(GalleryType.BASE)
         server.awaitUntil { tab.viewModel.videoData.size == 2 }
         VideoGalleryActivity.start(tab.requireActivity(), "2", tab.viewModel.videoData)
-        val list = server.open(VideoGalleryActivity::class.java)
+        val screen = Robolectric.buildActivity(VideoGalleryActivity::class.java, server.started(VideoGalleryActivity::class.java)).setup()
+        val list = screen.get()
         val rv = list.binding.rv
         fun player(row: Int) = rv.findViewHolderForAdapterPosition(row)?.itemView?.findViewById<StyledPlayerView>(R.id.video)?.player
         server.awaitUntil { player(1) != null }
@@ -169,5 +171,10 @@ class ShortVideoTest {
         server.awaitUntil { list.viewModel.markResult.value == "收藏成功" }
         val collections = gallery(GalleryType.COLLECTIONS)
         server.awaitUntil { collections.viewModel.videoData.map { it.galleryItem!!.title to it.galleryItem!!.heartText } == listOf("小猪的故事" to "1") }
+
+        val played = player(1)!!
+        assertTrue(played.playbackState != Player.STATE_IDLE)
+        screen.pause().stop().destroy()
+        assertEquals(Player.STATE_IDLE, played.playbackState)
     }
 }

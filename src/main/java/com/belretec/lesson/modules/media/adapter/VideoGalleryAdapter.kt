@@ -38,6 +38,8 @@ class VideoGalleryAdapter(data: ObservableArrayList<VideoData>) :
         itemBinding?.let {
             if (item == null) return@let
             item.source?.url?.let { url ->
+                // A holder bound again without being recycled frees the player it still holds.
+                it.video.player?.release()
                 val player = SimpleExoPlayer.Builder(it.root.context).build()
                 val mediaItem = MediaItem.fromUri(url)
                 player.setMediaItem(mediaItem)

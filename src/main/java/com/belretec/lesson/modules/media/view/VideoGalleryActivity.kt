@@ -133,6 +133,8 @@ class VideoGalleryActivity : BaseActivity<ActivityVideoGalleryBinding, VideoGall
 
     override fun onDestroy() {
         super.onDestroy()
+        // Recycles every row, on screen or cached, so the adapter releases their players.
+        binding.rv.adapter = null
         if (media?.context === this) {
             media = null
         }
