@@ -1,5 +1,6 @@
 package com.belretec.lesson.modules.lesson.view
 
+import android.Manifest
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
@@ -12,11 +13,14 @@ import com.belretec.lesson.modules.lesson.viewmodel.ReadingLessonViewModel
 import com.belretec.lesson.modules.lesson.viewmodel.RecordingLessonViewModel
 import com.belretec.lesson.utils.MediaPlayerMgr
 import com.belretec.lesson.utils.RecordManager
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 
 /**
  * Something to say after listening: a tap starts recording (once the microphone is allowed), the next tap ends it;
  * the recording is kept for the result screen and sent as the answer (the app does not judge it).
  */
+@RuntimePermissions
 class RecordingLessonFragment : LessonQuestionFragment<FragmentRecordingLessonBinding, RecordingLessonViewModel>() {
     override val viewModel: RecordingLessonViewModel by viewModels { BaseShareModelFactory() }
 
@@ -35,6 +39,7 @@ class RecordingLessonFragment : LessonQuestionFragment<FragmentRecordingLessonBi
         recordTv.setOnClickListener { toggleRecording { startRecordingWithPermissionCheck(it) } }
     }
 
+    @NeedsPermission(Manifest.permission.RECORD_AUDIO)
     fun startRecording(path: String) {
         recordTv.text = ReadingLessonViewModel.FINISH
         RecordManager.getInstance().startRecord(path) { viewModel.recordDone.postValue(true) }

@@ -1,5 +1,6 @@
 package com.veldanix.xyh.modules.user.view
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.provider.MediaStore
@@ -22,12 +23,15 @@ import com.belretec.lesson.view.NonDoubleClickListener
 import com.belretec.lesson.view.dialog.ConfirmDialog
 import com.belretec.lesson.base.viewmodel.BaseShareModelFactory
 import com.belretec.lesson.utils.FileUtil
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 import java.io.File
 
 /**
  * Profile screen: shows the current user and account from UserInfoViewModel and lets the user pick
  * a new avatar.
  */
+@RuntimePermissions
 class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoViewModel>() {
 
     companion object {
@@ -86,6 +90,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding, UserInfoViewModel
         viewModel.loadCurrentUser()
     }
 
+    @NeedsPermission(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun getHeader() {
         val intent = Intent(Intent.ACTION_PICK, null)
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
